@@ -1,0 +1,110 @@
+package eu.rx.a.init;
+
+import eu.rx.a.network.MenuStateUpdateMessage;
+import eu.rx.a.world.inventory.DncfDocumentC2T2PageMenu;
+import eu.rx.a.world.inventory.DncfDocumentC2T3PageMenu;
+import eu.rx.a.world.inventory.DncfDocumentC32T1PageMenu;
+import eu.rx.a.world.inventory.DncfDocumentC37T2PageMenu;
+import eu.rx.a.world.inventory.DncfDocumentC78T3PageMenu;
+import eu.rx.a.world.inventory.DncfDocumentOC5T4PageMenu;
+import eu.rx.a.world.inventory.HeatbenchMapMenu;
+import eu.rx.a.world.inventory.NutritionInterfaceMenu;
+import eu.rx.a.world.inventory.NyoldarriaInventoryMenu;
+import eu.rx.a.world.inventory.NyoldarrianSmgAInterfaceMenu;
+import eu.rx.a.world.inventory.PropRefiningCrateMenuMenu;
+import eu.rx.a.world.inventory.RadioMenuMenu;
+import eu.rx.a.world.inventory.RifleInterfaceMenu;
+import eu.rx.a.world.inventory.SmallStorageCreateMenu;
+
+import java.util.Map;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
+import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
+import net.neoforged.neoforge.network.PacketDistributor;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+/**
+ * Holds the deferred menu-type registrations under the "rxey_a" namespace. The holders resolve
+ * only after REGISTRY has been attached to the mod event bus and registration has run, so calling
+ * get() earlier fails.
+ */
+public class RxeyAModMenus {
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "rxey_a");
+	/**
+	 * IMenuTypeExtension.create takes a factory that also receives the extra buffer the server
+	 * sends on open, so each menu constructor must accept that buffer.
+	 */
+	public static final DeferredHolder<MenuType<?>, MenuType<RifleInterfaceMenu>> RIFLE_INTERFACE = REGISTRY.register("rifle_interface", () -> IMenuTypeExtension.create(RifleInterfaceMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<SmallStorageCreateMenu>> SMALL_STORAGE_CREATE = REGISTRY.register("small_storage_create", () -> IMenuTypeExtension.create(SmallStorageCreateMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<DncfDocumentC37T2PageMenu>> DNCF_DOCUMENT_C_37_T_2_PAGE = REGISTRY.register("dncf_document_c_37_t_2_page", () -> IMenuTypeExtension.create(DncfDocumentC37T2PageMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<PropRefiningCrateMenuMenu>> PROP_REFINING_CRATE_MENU = REGISTRY.register("prop_refining_crate_menu", () -> IMenuTypeExtension.create(PropRefiningCrateMenuMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<RadioMenuMenu>> RADIO_MENU = REGISTRY.register("radio_menu", () -> IMenuTypeExtension.create(RadioMenuMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<DncfDocumentC78T3PageMenu>> DNCF_DOCUMENT_C_78_T_3_PAGE = REGISTRY.register("dncf_document_c_78_t_3_page", () -> IMenuTypeExtension.create(DncfDocumentC78T3PageMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<DncfDocumentC2T2PageMenu>> DNCF_DOCUMENT_C_2_T_2_PAGE = REGISTRY.register("dncf_document_c_2_t_2_page", () -> IMenuTypeExtension.create(DncfDocumentC2T2PageMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<DncfDocumentOC5T4PageMenu>> DNCF_DOCUMENT_OC_5_T_4_PAGE = REGISTRY.register("dncf_document_oc_5_t_4_page", () -> IMenuTypeExtension.create(DncfDocumentOC5T4PageMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<DncfDocumentC2T3PageMenu>> DNCF_DOCUMENT_C_2_T_3_PAGE = REGISTRY.register("dncf_document_c_2_t_3_page", () -> IMenuTypeExtension.create(DncfDocumentC2T3PageMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<DncfDocumentC32T1PageMenu>> DNCF_DOCUMENT_C_32_T_1_PAGE = REGISTRY.register("dncf_document_c_32_t_1_page", () -> IMenuTypeExtension.create(DncfDocumentC32T1PageMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<NyoldarrianSmgAInterfaceMenu>> NYOLDARRIAN_SMG_A_INTERFACE = REGISTRY.register("nyoldarrian_smg_a_interface", () -> IMenuTypeExtension.create(NyoldarrianSmgAInterfaceMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<NutritionInterfaceMenu>> NUTRITION_INTERFACE = REGISTRY.register("nutrition_interface", () -> IMenuTypeExtension.create(NutritionInterfaceMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<NyoldarriaInventoryMenu>> NYOLDARRIA_INVENTORY = REGISTRY.register("nyoldarria_inventory", () -> IMenuTypeExtension.create(NyoldarriaInventoryMenu::new));
+
+	/**
+	 * Registry names must stay unique within this register; renaming one orphans any reference to
+	 * the old id.
+	 */
+	public static final DeferredHolder<MenuType<?>, MenuType<HeatbenchMapMenu>> HEATBENCH_MAP = REGISTRY.register("heatbench_map", () -> IMenuTypeExtension.create(HeatbenchMapMenu::new));
+
+
+
+	/**
+	 * Implemented by menus that keep a keyed state map mirrored between the client and the server,
+	 * alongside their slots.
+	 */
+	public interface MenuAccessor {
+		Map<String, Object> getMenuState();
+		Map<Integer, Slot> getSlots();
+
+		/**
+		 * Stores the value locally first, then propagates it. On the server it goes to that one
+		 * player. On the client it updates the open screen only when asked, and then always sends
+		 * the change to the server.
+		 */
+		default void sendMenuStateUpdate(Player player, int elementType, String name, Object elementState, boolean needClientUpdate) {
+			// Keys combine type and name, for example elementType 0 and name "speed" give
+			// "0:speed", so equal names under different types never collide.
+			getMenuState().put(elementType + ":" + name, elementState);
+			if (player instanceof ServerPlayer serverPlayer)
+				PacketDistributor.sendToPlayer(serverPlayer, new MenuStateUpdateMessage(elementType, name, elementState));
+			else if (player.level().isClientSide) {
+				// The screen is refreshed only if the current screen exposes ScreenAccessor and
+				// needClientUpdate is set. Otherwise the screen keeps whatever it is already
+				// showing.
+				if (Minecraft.getInstance().screen instanceof RxeyAModScreens.ScreenAccessor accessor && needClientUpdate)
+					accessor.updateMenuState(elementType, name, elementState);
+				PacketDistributor.sendToServer(new MenuStateUpdateMessage(elementType, name, elementState));
+			}
+		}
+		/**
+		 * The unchecked cast cannot fail inside this method because of erasure.
+		 */
+		@SuppressWarnings("unchecked")
+		default <T> T getMenuState(int elementType, String name, T defaultValue) {
+			// A stored value of the wrong type usually surfaces as a ClassCastException at the
+			// caller's assignment, not here. This catch therefore covers only casts the JVM
+			// performs within this frame.
+			try {
+				return (T) getMenuState().getOrDefault(elementType + ":" + name, defaultValue);
+			} catch (ClassCastException e) {
+				// An absent key also yields defaultValue, so a missing entry and a mistyped one
+				// look the same to callers.
+				return defaultValue;
+			}
+		}
+	}
+}

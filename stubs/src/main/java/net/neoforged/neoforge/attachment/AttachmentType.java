@@ -1,0 +1,49 @@
+// Stand-in for NeoForge's AttachmentType: a default value per holder, and whether it is copied when a player dies.
+package net.neoforged.neoforge.attachment;
+
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+public class AttachmentType<T> {
+	private final Function<Object, T> defaultValue;
+	private final boolean copyOnDeath;
+
+	private AttachmentType(Function<Object, T> defaultValue, boolean copyOnDeath) {
+		this.defaultValue = defaultValue;
+		this.copyOnDeath = copyOnDeath;
+	}
+
+	public T create(Object holder) {
+		return defaultValue.apply(holder);
+	}
+
+	public boolean copyOnDeath() {
+		return copyOnDeath;
+	}
+
+	public static <T> Builder<T> builder(Supplier<T> defaultValue) {
+		return new Builder<>(h -> defaultValue.get());
+	}
+
+	public static <T> Builder<T> builder(Function<Object, T> defaultValue) {
+		return new Builder<>(defaultValue);
+	}
+
+	public static class Builder<T> {
+		private final Function<Object, T> defaultValue;
+		private boolean copyOnDeath;
+
+		private Builder(Function<Object, T> defaultValue) {
+			this.defaultValue = defaultValue;
+		}
+
+		public Builder<T> copyOnDeath() {
+			copyOnDeath = true;
+			return this;
+		}
+
+		public AttachmentType<T> build() {
+			return new AttachmentType<>(defaultValue, copyOnDeath);
+		}
+	}
+}

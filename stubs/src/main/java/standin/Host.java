@@ -213,6 +213,22 @@ public class Host {
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player));
 	}
 
+	/** Respawns the player where it stands, as the game does after death: a new ServerPlayer (same id) cloned from the old, and a new LocalPlayer. */
+	public ServerPlayer respawn() {
+		ServerPlayer old = player;
+		ServerLevel level = (ServerLevel) old.level();
+		level.removeEntity(old);
+		player = new ServerPlayer(level, old.getGameProfile());
+		player.setId(old.getId());
+		player.moveTo(old.getX(), old.getY(), old.getZ(), 0, 0);
+		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+		level.addFreshEntity(player);
+		ServerPlayer.setForClient(player);
+		joinClient(level, player.getGameProfile());
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+		return player;
+	}
+
 	/** One game tick: payloads to the server, the server's levels, the client's copies, payloads to the client, the client's level. */
 	public void tick() {
 		Connection.TO_SERVER.flush();

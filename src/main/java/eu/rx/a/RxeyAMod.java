@@ -2,6 +2,7 @@ package eu.rx.a;
 
 import eu.rx.a.init.RxeyAModParticleTypes;
 import eu.rx.a.init.RxeyAModSounds;
+import eu.rx.a.network.RxeyAModVariables;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,6 +26,7 @@ public class RxeyAMod {
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, this::registerNetworking);
 		RxeyAModSounds.REGISTRY.register(modEventBus);
 		RxeyAModParticleTypes.REGISTRY.register(modEventBus);
+		RxeyAModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

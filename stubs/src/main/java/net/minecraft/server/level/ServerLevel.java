@@ -13,11 +13,13 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.phys.Vec3;
 
 public class ServerLevel extends Level implements WorldGenLevel {
@@ -28,9 +30,20 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	/** The client's level while the client is in this dimension. */
 	@Nullable
 	public Level mirror;
+	private static final MinecraftServer SERVER = new MinecraftServer();
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
 	public ServerLevel(ResourceKey<Level> dimension) {
 		super(false, dimension);
+		SERVER.levels.putIfAbsent(dimension, this);
+	}
+
+	public MinecraftServer getServer() {
+		return SERVER;
+	}
+
+	public DimensionDataStorage getDataStorage() {
+		return dataStorage;
 	}
 
 	@Override

@@ -4,6 +4,9 @@ package net.neoforged.neoforge.attachment;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.minecraft.nbt.Tag;
+import net.neoforged.neoforge.common.util.INBTSerializable;
+
 public class AttachmentType<T> {
 	private final Function<Object, T> defaultValue;
 	private final boolean copyOnDeath;
@@ -23,6 +26,11 @@ public class AttachmentType<T> {
 
 	public static <T> Builder<T> builder(Supplier<T> defaultValue) {
 		return new Builder<>(h -> defaultValue.get());
+	}
+
+	/** Saved with its holder in the game; here only the builder, as nothing is saved. */
+	public static <S extends Tag, T extends INBTSerializable<S>> Builder<T> serializable(Supplier<T> defaultValue) {
+		return builder(defaultValue);
 	}
 
 	public static <T> Builder<T> builder(Function<Object, T> defaultValue) {

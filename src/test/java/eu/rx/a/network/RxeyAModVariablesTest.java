@@ -1,0 +1,86 @@
+package eu.rx.a.network;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import eu.rx.a.network.RxeyAModVariables.MapVariables;
+import eu.rx.a.network.RxeyAModVariables.PlayerVariables;
+import eu.rx.a.procedures.ReturnCraftingNumberScrapProcedure;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import org.junit.jupiter.api.Test;
+import standin.Host;
+
+class RxeyAModVariablesTest {
+	private static final Host HOST = Host.get();
+
+	private static PlayerVariables client() {
+		return HOST.localPlayer.getData(RxeyAModVariables.PLAYER_VARIABLES);
+	}
+
+	@Test
+	void dncfTicksPaletteReachesTheClient() {
+		HOST.spawnPlayer(Level.OVERWORLD, 0.5, 64, 0.5);
+		ServerLevel pre = HOST.level("rxey_a:pre_singularity");
+		MapVariables server = MapVariables.get(pre);
+		assertSame(server, MapVariables.get(HOST.level(Level.OVERWORLD)));
+		server.cpuVoxelPalette = -1;
+		server.cpuVoxelLockdown = true;
+		long time = pre.getDayTime();
+		pre.setDayTime(4799);
+		HOST.tick(2);
+		pre.setDayTime(time);
+		assertFalse(server.cpuVoxelLockdown);
+		assertTrue(server.cpuVoxelPalette >= 0 && server.cpuVoxelPalette <= 3);
+		MapVariables client = MapVariables.get(Minecraft.getInstance().level);
+		assertEquals(server.cpuVoxelPalette, client.cpuVoxelPalette);
+		assertFalse(client.cpuVoxelLockdown);
+	}
+
+	@Test
+	void aNewPlayerStartsAtTheDefaultsAndLoginBringsTheWorldsCopy() {
+		MapVariables.get(HOST.level(Level.OVERWORLD)).cpuDNCFSatelliteDishes = 2;
+		HOST.spawnPlayer(Level.OVERWORLD, 0.5, 64, 0.5);
+		HOST.flush();
+		assertEquals(2, MapVariables.get(Minecraft.getInstance().level).cpuDNCFSatelliteDishes);
+		MapVariables.get(HOST.level(Level.OVERWORLD)).cpuDNCFSatelliteDishes = 0;
+		PlayerVariables vars = HOST.player.getData(RxeyAModVariables.PLAYER_VARIABLES);
+		assertEquals(40, vars.pTemperature);
+		assertEquals(0, vars.pBlackout);
+		assertFalse(vars.pDailyHelp);
+		assertEquals(0, vars.iScrap);
+		assertEquals(Vec3.ZERO, vars.getFog);
+	}
+
+	@Test
+	void aValueMarkedDirtyOnTheServerReachesItsClient() {
+		HOST.spawnPlayer(Level.OVERWORLD, 0.5, 64, 0.5);
+		HOST.player.getData(RxeyAModVariables.PLAYER_VARIABLES).pRecipe = 1;
+		HOST.tick();
+		assertEquals("4", ReturnCraftingNumberScrapProcedure.execute(HOST.localPlayer));
+		HOST.player.getData(RxeyAModVariables.PLAYER_VARIABLES).markSyncDirty();
+		HOST.tick();
+		assertEquals("6", ReturnCraftingNumberScrapProcedure.execute(HOST.localPlayer));
+	}
+
+	@Test
+	void valuesSurviveDeathAndAChangeOfDimension() {
+		HOST.spawnPlayer(Level.OVERWORLD, 0.5, 64, 0.5);
+		PlayerVariables vars = HOST.player.getData(RxeyAModVariables.PLAYER_VARIABLES);
+		vars.iScrap = 5;
+		vars.getFog = new Vec3(1, 2, 3);
+		HOST.player.kill();
+		HOST.respawn();
+		HOST.flush();
+		assertEquals(5, HOST.player.getData(RxeyAModVariables.PLAYER_VARIABLES).iScrap);
+		assertEquals(new Vec3(1, 2, 3), client().getFog);
+		HOST.changeDimension(HOST.level("rxey_a:pre_singularity").dimension(), 0.5, 64, 0.5);
+		HOST.flush();
+		assertEquals(5, client().iScrap);
+	}
+}

@@ -42,7 +42,10 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.tick.LevelTickEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -87,9 +90,13 @@ public class Host {
 			subscribe(c);
 		for (Registry<?> registry : List.copyOf(Registry.all()))
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new BlockEntityTypeAddBlocksEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new RegisterColorHandlersEvent.Block());
+		modBus.post(new RegisterColorHandlersEvent.Item());
+		modBus.post(new RegisterCapabilitiesEvent());
 		levels.put(Level.OVERWORLD, new ServerLevel(Level.OVERWORLD));
 		for (String file : resources("data"))
 			if (file.matches("data/[^/]+/dimension/[^/]+\\.json")) {

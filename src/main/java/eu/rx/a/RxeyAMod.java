@@ -1,7 +1,11 @@
 package eu.rx.a;
 
+import eu.rx.a.init.RxeyAModBlockEntities;
+import eu.rx.a.init.RxeyAModBlocks;
+import eu.rx.a.init.RxeyAModItems;
 import eu.rx.a.init.RxeyAModParticleTypes;
 import eu.rx.a.init.RxeyAModSounds;
+import eu.rx.a.init.RxeyAModTabs;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,6 +28,10 @@ public class RxeyAMod {
 	public RxeyAMod(IEventBus modEventBus) {
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, this::registerNetworking);
 		RxeyAModSounds.REGISTRY.register(modEventBus);
+		RxeyAModBlocks.REGISTRY.register(modEventBus);
+		RxeyAModBlockEntities.REGISTRY.register(modEventBus);
+		RxeyAModItems.REGISTRY.register(modEventBus);
+		RxeyAModTabs.REGISTRY.register(modEventBus);
 		RxeyAModParticleTypes.REGISTRY.register(modEventBus);
 	}
 

@@ -35,6 +35,9 @@ import net.minecraft.world.level.chunk.ChunkSource;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.capabilities.BlockCapability;
+import net.neoforged.neoforge.capabilities.ICapabilityProvider;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
@@ -92,7 +95,8 @@ public abstract class Level implements LevelAccessor {
 				be.setRemoved();
 			if (state.getBlock() instanceof EntityBlock eb) {
 				be = eb.newBlockEntity(pos, state);
-				if (be != null) {
+				// A block entity whose type does not accept this block is not kept, as in the game.
+				if (be != null && be.getType().isValid(state)) {
 					be.setLevel(this);
 					blockEntities.put(pos, be);
 				}
@@ -126,6 +130,15 @@ public abstract class Level implements LevelAccessor {
 	@Nullable
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);
+	}
+
+	/** NeoForge's capability lookup: the provider registered for the block entity's type at that position. */
+	@SuppressWarnings("unchecked")
+	@Nullable
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
+		BlockEntity be = getBlockEntity(pos);
+		var provider = be == null ? null : (ICapabilityProvider<BlockEntity, C, T>) RegisterCapabilitiesEvent.BLOCK_ENTITY_PROVIDERS.get(new RegisterCapabilitiesEvent.Key(capability, be.getType()));
+		return provider == null ? null : provider.getCapability(be, context);
 	}
 
 	@SuppressWarnings("unchecked")

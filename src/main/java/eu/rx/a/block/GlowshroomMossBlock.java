@@ -1,0 +1,21 @@
+package eu.rx.a.block;
+
+import eu.rx.a.init.RxeyAModBlocks;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+
+public class GlowshroomMossBlock extends Block {
+	public GlowshroomMossBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.register((bs, world, pos, index) -> 9551193, RxeyAModBlocks.GLOWSHROOM_MOSS.get());
+	}
+
+	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
+		event.register((stack, index) -> 9551193, RxeyAModBlocks.GLOWSHROOM_MOSS.get());
+	}
+}

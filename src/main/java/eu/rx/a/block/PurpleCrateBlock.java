@@ -1,0 +1,21 @@
+package eu.rx.a.block;
+
+import eu.rx.a.block.entity.PurpleCrateBlockEntity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PurpleCrateBlock extends Block implements EntityBlock {
+	public PurpleCrateBlock() {
+		super(BlockBehaviour.Properties.of().noOcclusion());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new PurpleCrateBlockEntity(pos, state);
+	}
+}

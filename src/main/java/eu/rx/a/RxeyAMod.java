@@ -2,6 +2,7 @@ package eu.rx.a;
 
 import eu.rx.a.init.RxeyAModBlockEntities;
 import eu.rx.a.init.RxeyAModBlocks;
+import eu.rx.a.init.RxeyAModFeatures;
 import eu.rx.a.init.RxeyAModItems;
 import eu.rx.a.init.RxeyAModParticleTypes;
 import eu.rx.a.init.RxeyAModSounds;
@@ -32,6 +33,7 @@ public class RxeyAMod {
 		RxeyAModBlockEntities.REGISTRY.register(modEventBus);
 		RxeyAModItems.REGISTRY.register(modEventBus);
 		RxeyAModTabs.REGISTRY.register(modEventBus);
+		RxeyAModFeatures.REGISTRY.register(modEventBus);
 		RxeyAModParticleTypes.REGISTRY.register(modEventBus);
 	}
 

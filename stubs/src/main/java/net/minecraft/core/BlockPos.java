@@ -63,6 +63,10 @@ public class BlockPos extends Vec3i {
 		return offset(1, 0, 0);
 	}
 
+	public BlockPos east(int n) {
+		return offset(n, 0, 0);
+	}
+
 	public BlockPos immutable() {
 		return this;
 	}

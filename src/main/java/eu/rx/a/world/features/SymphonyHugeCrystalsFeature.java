@@ -1,0 +1,18 @@
+package eu.rx.a.world.features;
+
+import eu.rx.a.init.RxeyAModBlocks;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class SymphonyHugeCrystalsFeature extends Feature<NoneFeatureConfiguration> {
+	public SymphonyHugeCrystalsFeature() {
+		super(NoneFeatureConfiguration.CODEC);
+	}
+
+	@Override
+	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		return context.level().setBlock(context.origin(), RxeyAModBlocks.HUGE_KYANITE_CRYSTAL.get().defaultBlockState(), 3);
+	}
+}

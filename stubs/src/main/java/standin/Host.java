@@ -44,6 +44,7 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
@@ -96,6 +97,7 @@ public class Host {
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterColorHandlersEvent.Block());
 		modBus.post(new RegisterColorHandlersEvent.Item());
+		modBus.post(new RegisterParticleProvidersEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		levels.put(Level.OVERWORLD, new ServerLevel(Level.OVERWORLD));
 		for (String file : resources("data"))

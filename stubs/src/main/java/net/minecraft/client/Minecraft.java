@@ -7,6 +7,7 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
 
@@ -20,6 +21,7 @@ public class Minecraft {
 	public ClientLevel level;
 	public final GameRenderer gameRenderer = new GameRenderer();
 	public final Font font = new Font();
+	public final ParticleEngine particleEngine = new ParticleEngine();
 	private final ClientPacketListener connection = new ClientPacketListener();
 
 	public static Minecraft getInstance() {

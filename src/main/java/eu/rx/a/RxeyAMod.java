@@ -1,5 +1,6 @@
 package eu.rx.a;
 
+import eu.rx.a.init.RxeyAModEntities;
 import eu.rx.a.init.RxeyAModParticleTypes;
 import eu.rx.a.init.RxeyAModSounds;
 
@@ -25,6 +26,7 @@ public class RxeyAMod {
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, this::registerNetworking);
 		RxeyAModSounds.REGISTRY.register(modEventBus);
 		RxeyAModParticleTypes.REGISTRY.register(modEventBus);
+		RxeyAModEntities.REGISTRY.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

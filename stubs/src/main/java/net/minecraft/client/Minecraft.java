@@ -4,11 +4,13 @@ package net.minecraft.client;
 import javax.annotation.Nullable;
 
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -21,6 +23,8 @@ public class Minecraft {
 	public final GameRenderer gameRenderer = new GameRenderer();
 	public final Font font = new Font();
 	private final ClientPacketListener connection = new ClientPacketListener();
+	private final EntityModelSet entityModels = new EntityModelSet();
+	private final BlockEntityRenderDispatcher blockEntityRenderDispatcher = new BlockEntityRenderDispatcher();
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
@@ -38,5 +42,13 @@ public class Minecraft {
 	@Nullable
 	public ClientPacketListener getConnection() {
 		return player == null ? null : connection;
+	}
+
+	public EntityModelSet getEntityModels() {
+		return entityModels;
+	}
+
+	public BlockEntityRenderDispatcher getBlockEntityRenderDispatcher() {
+		return blockEntityRenderDispatcher;
 	}
 }

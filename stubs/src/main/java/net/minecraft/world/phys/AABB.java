@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's AABB.
 package net.minecraft.world.phys;
 
+import java.util.Optional;
+
 import net.minecraft.core.BlockPos;
 
 public class AABB {
@@ -49,5 +51,19 @@ public class AABB {
 
 	public Vec3 getCenter() {
 		return new Vec3((minX + maxX) / 2, (minY + maxY) / 2, (minZ + maxZ) / 2);
+	}
+
+	/** Where the segment from a to b enters the box; none when it misses or starts inside, as the game's clip does. */
+	public Optional<Vec3> clip(Vec3 a, Vec3 b) {
+		double[] f = { a.x, a.y, a.z }, d = { b.x - a.x, b.y - a.y, b.z - a.z }, lo = { minX, minY, minZ }, hi = { maxX, maxY, maxZ };
+		double enter = Double.NEGATIVE_INFINITY, exit = 1;
+		for (int i = 0; i < 3; i++)
+			if (d[i] != 0) {
+				double t0 = (lo[i] - f[i]) / d[i], t1 = (hi[i] - f[i]) / d[i];
+				enter = Math.max(enter, Math.min(t0, t1));
+				exit = Math.min(exit, Math.max(t0, t1));
+			} else if (f[i] < lo[i] || f[i] > hi[i])
+				return Optional.empty();
+		return enter > 0 && enter <= exit ? Optional.of(a.add(b.subtract(a).scale(enter))) : Optional.empty();
 	}
 }

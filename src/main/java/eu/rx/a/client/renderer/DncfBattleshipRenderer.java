@@ -1,0 +1,13 @@
+package eu.rx.a.client.renderer;
+
+import eu.rx.a.client.model.Modelroxy_dncf_battleship;
+import eu.rx.a.entity.DncfBattleshipEntity;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+
+public class DncfBattleshipRenderer extends MobRenderer<DncfBattleshipEntity, Modelroxy_dncf_battleship<DncfBattleshipEntity>> {
+	public DncfBattleshipRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelroxy_dncf_battleship<>(context.bakeLayer(Modelroxy_dncf_battleship.LAYER_LOCATION)), 0.5f);
+	}
+}

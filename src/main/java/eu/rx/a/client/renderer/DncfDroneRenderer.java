@@ -1,0 +1,13 @@
+package eu.rx.a.client.renderer;
+
+import eu.rx.a.client.model.Modelroxy_dncf;
+import eu.rx.a.entity.DncfDroneEntity;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+
+public class DncfDroneRenderer extends MobRenderer<DncfDroneEntity, Modelroxy_dncf<DncfDroneEntity>> {
+	public DncfDroneRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelroxy_dncf<>(context.bakeLayer(Modelroxy_dncf.LAYER_LOCATION)), 0.5f);
+	}
+}

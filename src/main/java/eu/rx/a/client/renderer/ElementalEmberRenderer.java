@@ -1,0 +1,13 @@
+package eu.rx.a.client.renderer;
+
+import eu.rx.a.client.model.Modelroxy_elemental;
+import eu.rx.a.entity.ElementalEmberEntity;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+
+public class ElementalEmberRenderer extends MobRenderer<ElementalEmberEntity, Modelroxy_elemental<ElementalEmberEntity>> {
+	public ElementalEmberRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelroxy_elemental<>(context.bakeLayer(Modelroxy_elemental.LAYER_LOCATION)), 0.5f);
+	}
+}

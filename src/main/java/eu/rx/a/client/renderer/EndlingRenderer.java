@@ -1,0 +1,13 @@
+package eu.rx.a.client.renderer;
+
+import eu.rx.a.client.model.Modelroxy_endling;
+import eu.rx.a.entity.EndlingEntity;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+
+public class EndlingRenderer extends MobRenderer<EndlingEntity, Modelroxy_endling<EndlingEntity>> {
+	public EndlingRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelroxy_endling<>(context.bakeLayer(Modelroxy_endling.LAYER_LOCATION)), 0.5f);
+	}
+}

@@ -1,0 +1,13 @@
+package eu.rx.a.client.renderer;
+
+import eu.rx.a.client.model.Modelroxy_satellite_dish;
+import eu.rx.a.entity.SkyboxSatelliteDishEntity;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+
+public class SkyboxSatelliteDishRenderer extends MobRenderer<SkyboxSatelliteDishEntity, Modelroxy_satellite_dish<SkyboxSatelliteDishEntity>> {
+	public SkyboxSatelliteDishRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelroxy_satellite_dish<>(context.bakeLayer(Modelroxy_satellite_dish.LAYER_LOCATION)), 0.5f);
+	}
+}

@@ -1,0 +1,19 @@
+package eu.rx.a.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class ProjectileBulletEntity extends AbstractArrow implements ItemSupplier {
+	public ProjectileBulletEntity(EntityType<? extends ProjectileBulletEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(Items.ARROW);
+	}
+}

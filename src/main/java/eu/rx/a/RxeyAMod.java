@@ -4,6 +4,7 @@ import eu.rx.a.init.RxeyAModBlockEntities;
 import eu.rx.a.init.RxeyAModBlocks;
 import eu.rx.a.init.RxeyAModFeatures;
 import eu.rx.a.init.RxeyAModItems;
+import eu.rx.a.init.RxeyAModEntities;
 import eu.rx.a.init.RxeyAModParticleTypes;
 import eu.rx.a.init.RxeyAModSounds;
 import eu.rx.a.init.RxeyAModTabs;
@@ -35,6 +36,7 @@ public class RxeyAMod {
 		RxeyAModTabs.REGISTRY.register(modEventBus);
 		RxeyAModFeatures.REGISTRY.register(modEventBus);
 		RxeyAModParticleTypes.REGISTRY.register(modEventBus);
+		RxeyAModEntities.REGISTRY.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

@@ -49,6 +49,7 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
@@ -109,6 +110,7 @@ public class Host {
 		modBus.post(new RegisterColorHandlersEvent.Block());
 		modBus.post(new RegisterColorHandlersEvent.Item());
 		modBus.post(new RegisterParticleProvidersEvent());
+		modBus.post(new RegisterMenuScreensEvent());
 		// Layer definitions, then renderers, built at once from the baked layers as the game's resource reload does.
 		EntityModelSet models = Minecraft.getInstance().getEntityModels();
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();

@@ -2,10 +2,12 @@ package eu.rx.a;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static eu.rx.a.entity.DncfMachinebotEngineerEntity.*;
 
 import eu.rx.a.client.renderer.item.ShovelLucidItemRenderer;
+import eu.rx.a.init.RxeyAModItems;
 import eu.rx.a.entity.DncfMachinebotEngineerEntity;
 import eu.rx.a.entity.FlashBulletEntity;
 import eu.rx.a.init.RxeyAModEntities;
@@ -14,7 +16,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
@@ -24,6 +25,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
@@ -48,7 +50,7 @@ class EntitiesTest {
 		Host host = Host.get();
 		for (DeferredHolder<EntityType<?>, ? extends EntityType<?>> type : RxeyAModEntities.REGISTRY.getEntries())
 			assertTrue(host.renderers.containsKey(type.get()), type.getId().toString());
-		new ShovelLucidItemRenderer(Minecraft.getInstance().getBlockEntityRenderDispatcher(), Minecraft.getInstance().getEntityModels());
+		assertInstanceOf(ShovelLucidItemRenderer.class, IClientItemExtensions.of(RxeyAModItems.SHOVEL_LUCID.get()).getCustomRenderer());
 	}
 
 	@Test

@@ -1,5 +1,7 @@
 package eu.rx.a.init;
 
+import eu.rx.a.item.ShovelLucidItem;
+
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.BlockItem;
@@ -86,7 +88,7 @@ public class RxeyAModItems {
 	public static final DeferredItem<Item> SCRAP_LEGGINGS = REGISTRY.register("scrap_leggings", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.LEGGINGS, new Item.Properties()));
 	public static final DeferredItem<Item> SCRAP_BOOTS = REGISTRY.register("scrap_boots", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.BOOTS, new Item.Properties()));
 	public static final DeferredItem<Item> SCRAP_RIFLE = REGISTRY.register("scrap_rifle", () -> new Item(new Item.Properties()));
-	public static final DeferredItem<Item> SHOVEL_LUCID = REGISTRY.register("shovel_lucid", () -> new Item(new Item.Properties()));
+	public static final DeferredItem<Item> SHOVEL_LUCID = REGISTRY.register("shovel_lucid", ShovelLucidItem::new);
 	public static final DeferredItem<Item> SICKLE = REGISTRY.register("sickle", () -> new Item(new Item.Properties()));
 	public static final DeferredItem<Item> SWAMPOIL_BOTTLE = REGISTRY.register("swampoil_bottle", () -> new Item(new Item.Properties()));
 	public static final DeferredItem<Item> SWAMPOIL_BUCKET = REGISTRY.register("swampoil_bucket", () -> new Item(new Item.Properties()));

@@ -17,13 +17,14 @@ import java.util.function.Consumer;
 import java.util.stream.Stream;
 
 import com.mojang.authlib.GameProfile;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.Connection;
@@ -32,10 +33,17 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.ServerPlayerGameMode;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -241,6 +249,37 @@ public class Host {
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player));
 	}
 
+	/** Puts a copy of the stack in the hand of both the server's and the client's player. */
+	public void give(InteractionHand hand, ItemStack stack) {
+		player.setItemInHand(hand, stack.copy());
+		localPlayer.setItemInHand(hand, stack.copy());
+	}
+
+	/** A right click on a block's face with the main hand, handled by the client and then by the server, as a player's click is. */
+	public InteractionResult useItemOn(BlockPos pos, Direction face) {
+		BlockHitResult hit = new BlockHitResult(Vec3.atCenterOf(pos), face, pos, false);
+		ServerPlayerGameMode.useItemOn(localPlayer, localPlayer.level(), localPlayer.getMainHandItem(), InteractionHand.MAIN_HAND, hit);
+		return ServerPlayerGameMode.useItemOn(player, player.level(), player.getMainHandItem(), InteractionHand.MAIN_HAND, hit);
+	}
+
+	/** A right click into the air with the item in the hand, on both sides. */
+	public InteractionResult useItem(InteractionHand hand) {
+		ServerPlayerGameMode.useItem(localPlayer, localPlayer.level(), localPlayer.getItemInHand(hand), hand);
+		return ServerPlayerGameMode.useItem(player, player.level(), player.getItemInHand(hand), hand);
+	}
+
+	/** Letting go of the use key, on both sides. */
+	public void releaseUsingItem() {
+		localPlayer.releaseUsingItem();
+		player.releaseUsingItem();
+	}
+
+	/** A left click's arm swing, on both sides. */
+	public void swing(InteractionHand hand) {
+		localPlayer.swing(hand);
+		player.swing(hand);
+	}
+
 	/** One game tick: payloads to the server, the server's levels, the client's copies, payloads to the client, the client's level. */
 	public void tick() {
 		Connection.TO_SERVER.flush();
@@ -289,6 +328,9 @@ public class Host {
 			twin.getEntityData().copyFrom(e.getEntityData());
 			if (e instanceof LivingEntity l && twin instanceof LivingEntity t)
 				t.setHealth(l.getHealth());
+			if (e instanceof Player p && twin instanceof Player t)
+				for (int i = 0; i < p.getInventory().getContainerSize(); i++)
+					t.getInventory().setItem(i, p.getInventory().getItem(i).copy());
 		}
 		for (Entity twin : client.getEntities())
 			if (server.getEntity(twin.getId()) == null)

@@ -17,10 +17,14 @@ import java.util.function.Consumer;
 import java.util.stream.Stream;
 
 import com.mojang.authlib.GameProfile;
-
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.Connection;
@@ -29,9 +33,17 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.ServerPlayerGameMode;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -42,7 +54,15 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.tick.LevelTickEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -57,6 +77,8 @@ public class Host {
 	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	public ServerPlayer player;
 	public LocalPlayer localPlayer;
+	/** Each entity type's renderer, built once its layers are baked. */
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 
 	public static void main(String[] args) {
 		Host host = get();
@@ -87,9 +109,23 @@ public class Host {
 			subscribe(c);
 		for (Registry<?> registry : List.copyOf(Registry.all()))
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new BlockEntityTypeAddBlocksEvent());
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new RegisterClientExtensionsEvent());
+		modBus.post(new RegisterColorHandlersEvent.Block());
+		modBus.post(new RegisterColorHandlersEvent.Item());
+		modBus.post(new RegisterParticleProvidersEvent());
+		modBus.post(new RegisterMenuScreensEvent());
+		// Layer definitions, then renderers, built at once from the baked layers as the game's resource reload does.
+		EntityModelSet models = Minecraft.getInstance().getEntityModels();
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(models));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+		providers.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context(models))));
+		modBus.post(new RegisterCapabilitiesEvent());
 		levels.put(Level.OVERWORLD, new ServerLevel(Level.OVERWORLD));
 		for (String file : resources("data"))
 			if (file.matches("data/[^/]+/dimension/[^/]+\\.json")) {
@@ -229,6 +265,37 @@ public class Host {
 		return player;
 	}
 
+	/** Puts a copy of the stack in the hand of both the server's and the client's player. */
+	public void give(InteractionHand hand, ItemStack stack) {
+		player.setItemInHand(hand, stack.copy());
+		localPlayer.setItemInHand(hand, stack.copy());
+	}
+
+	/** A right click on a block's face with the main hand, handled by the client and then by the server, as a player's click is. */
+	public InteractionResult useItemOn(BlockPos pos, Direction face) {
+		BlockHitResult hit = new BlockHitResult(Vec3.atCenterOf(pos), face, pos, false);
+		ServerPlayerGameMode.useItemOn(localPlayer, localPlayer.level(), localPlayer.getMainHandItem(), InteractionHand.MAIN_HAND, hit);
+		return ServerPlayerGameMode.useItemOn(player, player.level(), player.getMainHandItem(), InteractionHand.MAIN_HAND, hit);
+	}
+
+	/** A right click into the air with the item in the hand, on both sides. */
+	public InteractionResult useItem(InteractionHand hand) {
+		ServerPlayerGameMode.useItem(localPlayer, localPlayer.level(), localPlayer.getItemInHand(hand), hand);
+		return ServerPlayerGameMode.useItem(player, player.level(), player.getItemInHand(hand), hand);
+	}
+
+	/** Letting go of the use key, on both sides. */
+	public void releaseUsingItem() {
+		localPlayer.releaseUsingItem();
+		player.releaseUsingItem();
+	}
+
+	/** A left click's arm swing, on both sides. */
+	public void swing(InteractionHand hand) {
+		localPlayer.swing(hand);
+		player.swing(hand);
+	}
+
 	/** One game tick: payloads to the server, the server's levels, the client's copies, payloads to the client, the client's level. */
 	public void tick() {
 		Connection.TO_SERVER.flush();
@@ -277,6 +344,9 @@ public class Host {
 			twin.getEntityData().copyFrom(e.getEntityData());
 			if (e instanceof LivingEntity l && twin instanceof LivingEntity t)
 				t.setHealth(l.getHealth());
+			if (e instanceof Player p && twin instanceof Player t)
+				for (int i = 0; i < p.getInventory().getContainerSize(); i++)
+					t.getInventory().setItem(i, p.getInventory().getItem(i).copy());
 		}
 		for (Entity twin : client.getEntities())
 			if (server.getEntity(twin.getId()) == null)

@@ -1,7 +1,13 @@
 package eu.rx.a;
 
+import eu.rx.a.init.RxeyAModBlockEntities;
+import eu.rx.a.init.RxeyAModBlocks;
+import eu.rx.a.init.RxeyAModFeatures;
+import eu.rx.a.init.RxeyAModItems;
+import eu.rx.a.init.RxeyAModEntities;
 import eu.rx.a.init.RxeyAModParticleTypes;
 import eu.rx.a.init.RxeyAModSounds;
+import eu.rx.a.init.RxeyAModTabs;
 import eu.rx.a.network.RxeyAModVariables;
 
 import java.util.HashMap;
@@ -25,7 +31,13 @@ public class RxeyAMod {
 	public RxeyAMod(IEventBus modEventBus) {
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, this::registerNetworking);
 		RxeyAModSounds.REGISTRY.register(modEventBus);
+		RxeyAModBlocks.REGISTRY.register(modEventBus);
+		RxeyAModBlockEntities.REGISTRY.register(modEventBus);
+		RxeyAModItems.REGISTRY.register(modEventBus);
+		RxeyAModTabs.REGISTRY.register(modEventBus);
+		RxeyAModFeatures.REGISTRY.register(modEventBus);
 		RxeyAModParticleTypes.REGISTRY.register(modEventBus);
+		RxeyAModEntities.REGISTRY.register(modEventBus);
 		RxeyAModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 

@@ -17,7 +17,10 @@ import java.util.function.Consumer;
 import java.util.stream.Stream;
 
 import com.mojang.authlib.GameProfile;
+import com.mojang.blaze3d.systems.RenderSystem;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -57,8 +60,11 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
+import net.neoforged.neoforge.client.event.ViewportEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
@@ -113,6 +119,7 @@ public class Host {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
+		modBus.post(new RegisterKeyMappingsEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterClientExtensionsEvent());
 		modBus.post(new RegisterColorHandlersEvent.Block());
@@ -311,8 +318,26 @@ public class Host {
 		Connection.TO_CLIENT.flush();
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Pre(clientLevel));
 		clientLevel.setDayTime(player.level().getDayTime() - 1);
+		clientLevel.setThunderLevel(player.level().isThundering() ? 1 : 0);
 		clientLevel.tick();
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(clientLevel));
+	}
+
+	/** One frame on the client: the fog's colour and distance (each event may change them), then the HUD, whose draws are returned. */
+	public GuiGraphics frame() {
+		ViewportEvent.ComputeFogColor color = NeoForge.EVENT_BUS.post(new ViewportEvent.ComputeFogColor(0.7F, 0.8F, 1));
+		RenderSystem.setShaderFogColor(color.getRed(), color.getGreen(), color.getBlue());
+		float distance = Minecraft.getInstance().gameRenderer.getRenderDistance();
+		ViewportEvent.RenderFog fog = NeoForge.EVENT_BUS.post(new ViewportEvent.RenderFog(distance * 0.9F, distance));
+		RenderSystem.setShaderFogEnd(fog.isCanceled() ? fog.getFarPlaneDistance() : distance);
+		GuiGraphics gui = new GuiGraphics();
+		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(gui));
+		return gui;
+	}
+
+	/** A key pressed or let go on the keyboard. */
+	public void key(int keyCode, boolean down) {
+		KeyMapping.set(keyCode, down);
 	}
 
 	public void tick(int n) {
@@ -344,9 +369,12 @@ public class Host {
 			twin.getEntityData().copyFrom(e.getEntityData());
 			if (e instanceof LivingEntity l && twin instanceof LivingEntity t)
 				t.setHealth(l.getHealth());
-			if (e instanceof Player p && twin instanceof Player t)
+			if (e instanceof Player p && twin instanceof Player t) {
 				for (int i = 0; i < p.getInventory().getContainerSize(); i++)
 					t.getInventory().setItem(i, p.getInventory().getItem(i).copy());
+				t.getFoodData().setFoodLevel(p.getFoodData().getFoodLevel());
+				t.getFoodData().setSaturation(p.getFoodData().getSaturationLevel());
+			}
 		}
 		for (Entity twin : client.getEntities())
 			if (server.getEntity(twin.getId()) == null)

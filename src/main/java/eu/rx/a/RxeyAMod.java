@@ -4,6 +4,7 @@ import eu.rx.a.init.RxeyAModBlockEntities;
 import eu.rx.a.init.RxeyAModBlocks;
 import eu.rx.a.init.RxeyAModFeatures;
 import eu.rx.a.init.RxeyAModItems;
+import eu.rx.a.init.RxeyAModMobEffects;
 import eu.rx.a.init.RxeyAModEntities;
 import eu.rx.a.init.RxeyAModParticleTypes;
 import eu.rx.a.init.RxeyAModSounds;
@@ -31,6 +32,7 @@ public class RxeyAMod {
 	public RxeyAMod(IEventBus modEventBus) {
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, this::registerNetworking);
 		RxeyAModSounds.REGISTRY.register(modEventBus);
+		RxeyAModMobEffects.REGISTRY.register(modEventBus);
 		RxeyAModBlocks.REGISTRY.register(modEventBus);
 		RxeyAModBlockEntities.REGISTRY.register(modEventBus);
 		RxeyAModItems.REGISTRY.register(modEventBus);

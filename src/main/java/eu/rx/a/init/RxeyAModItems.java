@@ -1,5 +1,6 @@
 package eu.rx.a.init;
 
+import eu.rx.a.item.ModGuideItem;
 import eu.rx.a.item.ShovelLucidItem;
 
 import net.minecraft.world.item.ArmorItem;
@@ -58,7 +59,7 @@ public class RxeyAModItems {
 	public static final DeferredItem<Item> LUCID_BARRICADE_KIT = REGISTRY.register("lucid_barricade_kit", () -> new Item(new Item.Properties()));
 	public static final DeferredItem<Item> MESSAHIUM_BUCKET = REGISTRY.register("messahium_bucket", () -> new Item(new Item.Properties()));
 	public static final DeferredItem<Item> MINING_SHOVEL_LUCID = REGISTRY.register("mining_shovel_lucid", () -> new Item(new Item.Properties()));
-	public static final DeferredItem<Item> MOD_GUIDE = REGISTRY.register("mod_guide", () -> new Item(new Item.Properties()));
+	public static final DeferredItem<Item> MOD_GUIDE = REGISTRY.register("mod_guide", ModGuideItem::new);
 	public static final DeferredItem<Item> NOTE_CARROT = REGISTRY.register("note_carrot", () -> new Item(new Item.Properties()));
 	public static final DeferredItem<Item> NUTRIENT_BAR = REGISTRY.register("nutrient_bar", () -> new Item(new Item.Properties()));
 	public static final DeferredItem<Item> NYOLDARRIAN_SMG_A = REGISTRY.register("nyoldarrian_smg_a", () -> new Item(new Item.Properties()));

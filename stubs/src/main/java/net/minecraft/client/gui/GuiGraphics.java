@@ -14,6 +14,15 @@ public class GuiGraphics {
 
 	public final List<Drawn> drawn = new ArrayList<>();
 
+	/** The scaled GUI size, as Minecraft opens screens. */
+	public int guiWidth() {
+		return 427;
+	}
+
+	public int guiHeight() {
+		return 240;
+	}
+
 	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		drawn.add(new Drawn(texture.toString(), x, y));
 	}

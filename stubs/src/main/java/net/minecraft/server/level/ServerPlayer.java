@@ -17,6 +17,7 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.GameType;
+import standin.Host;
 
 public class ServerPlayer extends Player {
 	@Nullable
@@ -88,6 +89,14 @@ public class ServerPlayer extends Player {
 	public void closeContainer() {
 		super.closeContainer();
 		Connection.TO_CLIENT.send(() -> MenuScreens.closeOnClient());
+	}
+
+	/** Into another level the host's player goes as a change of dimension, the client following. */
+	public void teleportTo(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		if (level == level())
+			moveTo(x, y, z, yRot, xRot);
+		else if (this == Host.get().player)
+			Host.get().changeDimension(level.dimension(), x, y, z);
 	}
 
 	/** The server's side of a close the client asked for. */

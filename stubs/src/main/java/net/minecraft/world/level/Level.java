@@ -224,6 +224,10 @@ public abstract class Level implements LevelAccessor {
 		return thundering;
 	}
 
+	public void setThunderLevel(float strength) {
+		thundering = strength > 0.9F;
+	}
+
 	@Override
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
 	}

@@ -59,6 +59,13 @@ public class Inventory implements Container {
 		part(slot).set(index(slot), stack);
 	}
 
+	public boolean contains(ItemStack stack) {
+		for (int i = 0; i < getContainerSize(); i++)
+			if (!getItem(i).isEmpty() && ItemStack.isSameItem(getItem(i), stack))
+				return true;
+		return false;
+	}
+
 	@Override
 	public boolean stillValid(Player player) {
 		return true;

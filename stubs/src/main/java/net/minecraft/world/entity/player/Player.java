@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: an inventory, the open menu, item cooldowns, chat lines received; its tick posts PlayerTickEvent.Pre and Post.
+// Stand-in for Minecraft's Player: an inventory, the open menu, item cooldowns, food, chat lines received; its tick posts PlayerTickEvent.Pre and Post.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -15,6 +15,7 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
@@ -29,6 +30,7 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu inventoryMenu;
 	public AbstractContainerMenu containerMenu;
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final FoodData foodData = new FoodData();
 	/** Every message shown to this player, action-bar lines included. */
 	public final List<Component> messages = new ArrayList<>();
 
@@ -45,6 +47,8 @@ public abstract class Player extends LivingEntity {
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
 		super.tick();
 		cooldowns.tick();
+		if (!level().isClientSide)
+			foodData.tick();
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
 	}
 
@@ -54,6 +58,15 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory getInventory() {
 		return inventory;
+	}
+
+	public FoodData getFoodData() {
+		return foodData;
+	}
+
+	public void causeFoodExhaustion(float exhaustion) {
+		if (!level().isClientSide)
+			foodData.addExhaustion(exhaustion);
 	}
 
 	public ItemCooldowns getCooldowns() {

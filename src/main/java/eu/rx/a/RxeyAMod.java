@@ -4,6 +4,7 @@ import eu.rx.a.init.RxeyAModBlockEntities;
 import eu.rx.a.init.RxeyAModBlocks;
 import eu.rx.a.init.RxeyAModFeatures;
 import eu.rx.a.init.RxeyAModItems;
+import eu.rx.a.init.RxeyAModMenus;
 import eu.rx.a.init.RxeyAModEntities;
 import eu.rx.a.init.RxeyAModParticleTypes;
 import eu.rx.a.init.RxeyAModSounds;
@@ -37,6 +38,7 @@ public class RxeyAMod {
 		RxeyAModTabs.REGISTRY.register(modEventBus);
 		RxeyAModFeatures.REGISTRY.register(modEventBus);
 		RxeyAModParticleTypes.REGISTRY.register(modEventBus);
+		RxeyAModMenus.REGISTRY.register(modEventBus);
 		RxeyAModEntities.REGISTRY.register(modEventBus);
 		RxeyAModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}

@@ -7,10 +7,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import eu.rx.a.network.RxeyAModVariables.MapVariables;
 import eu.rx.a.network.RxeyAModVariables.PlayerVariables;
+import eu.rx.a.init.RxeyAModMenus;
 import eu.rx.a.procedures.ReturnCraftingNumberScrapProcedure;
+import eu.rx.a.world.inventory.RifleInterfaceMenu;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
@@ -82,5 +87,21 @@ class RxeyAModVariablesTest {
 		HOST.changeDimension(HOST.level("rxey_a:pre_singularity").dimension(), 0.5, 64, 0.5);
 		HOST.flush();
 		assertEquals(5, client().iScrap);
+	}
+
+	@Test
+	void menuStateTravelsFromTheClientsMenuToTheServersAndBack() {
+		HOST.spawnPlayer(Level.OVERWORLD, 0.5, 64, 0.5);
+		HOST.player.openMenu(new SimpleMenuProvider((id, inv, p) -> new RifleInterfaceMenu(id, inv, null), Component.empty()), BlockPos.ZERO);
+		HOST.flush();
+		RxeyAModMenus.MenuAccessor client = (RxeyAModMenus.MenuAccessor) HOST.localPlayer.containerMenu;
+		client.sendMenuStateUpdate(HOST.localPlayer, 2, "freq", 29.0, false);
+		HOST.flush();
+		assertEquals(29.0, ((RxeyAModMenus.MenuAccessor) HOST.player.containerMenu).getMenuState().get("2:freq"));
+		((RxeyAModMenus.MenuAccessor) HOST.player.containerMenu).sendMenuStateUpdate(HOST.player, 0, "in", "112", true);
+		HOST.flush();
+		assertEquals("112", client.getMenuState().get("0:in"));
+		HOST.player.closeContainer();
+		HOST.flush();
 	}
 }

@@ -1,0 +1,24 @@
+package eu.rx.a.client.gui;
+
+import eu.rx.a.world.inventory.DncfDocumentC2T3PageMenu;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class DncfDocumentC2T3PageScreen extends AbstractContainerScreen<DncfDocumentC2T3PageMenu> {
+	private static final ResourceLocation TEXTURE = ResourceLocation.parse("rxey_a:textures/screens/dncf_document_c_2_t_3_page.png");
+
+	public DncfDocumentC2T3PageScreen(DncfDocumentC2T3PageMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(TEXTURE, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+}

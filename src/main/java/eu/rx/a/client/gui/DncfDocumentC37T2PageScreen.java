@@ -1,0 +1,24 @@
+package eu.rx.a.client.gui;
+
+import eu.rx.a.world.inventory.DncfDocumentC37T2PageMenu;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class DncfDocumentC37T2PageScreen extends AbstractContainerScreen<DncfDocumentC37T2PageMenu> {
+	private static final ResourceLocation TEXTURE = ResourceLocation.parse("rxey_a:textures/screens/dncf_document_c_37_t_2_page.png");
+
+	public DncfDocumentC37T2PageScreen(DncfDocumentC37T2PageMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(TEXTURE, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+}

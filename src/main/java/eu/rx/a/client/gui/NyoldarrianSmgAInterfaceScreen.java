@@ -1,0 +1,24 @@
+package eu.rx.a.client.gui;
+
+import eu.rx.a.world.inventory.NyoldarrianSmgAInterfaceMenu;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class NyoldarrianSmgAInterfaceScreen extends AbstractContainerScreen<NyoldarrianSmgAInterfaceMenu> {
+	private static final ResourceLocation TEXTURE = ResourceLocation.parse("rxey_a:textures/screens/nyoldarrian_smg_a_interface.png");
+
+	public NyoldarrianSmgAInterfaceScreen(NyoldarrianSmgAInterfaceMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(TEXTURE, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+}

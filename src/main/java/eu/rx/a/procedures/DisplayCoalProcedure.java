@@ -1,0 +1,15 @@
+package eu.rx.a.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Compact coal, then raw coal: the coal row shows both counters.
+ */
+public class DisplayCoalProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		eu.rx.a.network.RxeyAModVariables.PlayerVariables vars = entity.getData(eu.rx.a.network.RxeyAModVariables.PLAYER_VARIABLES);
+		return (int) vars.iCoal + " " + (int) vars.iCoalRaw;
+	}
+}

@@ -2,7 +2,6 @@ package eu.rx.a.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.IronBarsBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
@@ -11,7 +10,7 @@ public class CatwalkPaneBlock extends IronBarsBlock {
 	public static final IntegerProperty CONDITION = IntegerProperty.create("condition", 0, 3);
 
 	public CatwalkPaneBlock() {
-		super(BlockBehaviour.Properties.of().noOcclusion());
+		super(Properties.of().noOcclusion());
 	}
 
 	@Override

@@ -1,10 +1,9 @@
 package eu.rx.a.block;
 
 import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DreadhallowedIceSlabBlock extends SlabBlock {
 	public DreadhallowedIceSlabBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(Properties.of());
 	}
 }

@@ -1,11 +1,10 @@
 package eu.rx.a.block;
 
 import net.minecraft.world.level.block.DoorBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class LaboratoryDoorBlock extends DoorBlock {
 	public LaboratoryDoorBlock() {
-		super(BlockSetType.IRON, BlockBehaviour.Properties.of());
+		super(BlockSetType.IRON, Properties.of());
 	}
 }

@@ -1,7 +1,6 @@
 package eu.rx.a.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
@@ -10,7 +9,7 @@ public class LaboratoryGlassSmoothBlock extends Block {
 	public static final IntegerProperty CONDITION = IntegerProperty.create("condition", 0, 3);
 
 	public LaboratoryGlassSmoothBlock() {
-		super(BlockBehaviour.Properties.of().noOcclusion());
+		super(Properties.of().noOcclusion());
 	}
 
 	@Override

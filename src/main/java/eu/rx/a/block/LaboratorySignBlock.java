@@ -3,10 +3,9 @@ package eu.rx.a.block;
 import eu.rx.a.init.RxeyAModWoodTypes;
 
 import net.minecraft.world.level.block.StandingSignBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LaboratorySignBlock extends StandingSignBlock {
 	public LaboratorySignBlock() {
-		super(RxeyAModWoodTypes.LABORATORY_SIGN_WOOD_TYPE, BlockBehaviour.Properties.of());
+		super(RxeyAModWoodTypes.LABORATORY_SIGN_WOOD_TYPE, Properties.of());
 	}
 }

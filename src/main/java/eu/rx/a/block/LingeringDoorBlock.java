@@ -1,11 +1,10 @@
 package eu.rx.a.block;
 
 import net.minecraft.world.level.block.DoorBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class LingeringDoorBlock extends DoorBlock {
 	public LingeringDoorBlock() {
-		super(BlockSetType.OAK, BlockBehaviour.Properties.of());
+		super(BlockSetType.OAK, Properties.of());
 	}
 }

@@ -3,10 +3,9 @@ package eu.rx.a.block;
 import eu.rx.a.init.RxeyAModWoodTypes;
 
 import net.minecraft.world.level.block.StandingSignBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LingeringSignBlock extends StandingSignBlock {
 	public LingeringSignBlock() {
-		super(RxeyAModWoodTypes.LINGERING_SIGN_WOOD_TYPE, BlockBehaviour.Properties.of());
+		super(RxeyAModWoodTypes.LINGERING_SIGN_WOOD_TYPE, Properties.of());
 	}
 }

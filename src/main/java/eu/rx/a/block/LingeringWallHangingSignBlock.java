@@ -3,10 +3,9 @@ package eu.rx.a.block;
 import eu.rx.a.init.RxeyAModWoodTypes;
 
 import net.minecraft.world.level.block.WallHangingSignBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LingeringWallHangingSignBlock extends WallHangingSignBlock {
 	public LingeringWallHangingSignBlock() {
-		super(RxeyAModWoodTypes.LINGERING_HANGING_SIGN_WOOD_TYPE, BlockBehaviour.Properties.of());
+		super(RxeyAModWoodTypes.LINGERING_HANGING_SIGN_WOOD_TYPE, Properties.of());
 	}
 }

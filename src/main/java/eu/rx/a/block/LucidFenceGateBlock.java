@@ -1,11 +1,10 @@
 package eu.rx.a.block;
 
 import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class LucidFenceGateBlock extends FenceGateBlock {
 	public LucidFenceGateBlock() {
-		super(WoodType.OAK, BlockBehaviour.Properties.of());
+		super(WoodType.OAK, Properties.of());
 	}
 }

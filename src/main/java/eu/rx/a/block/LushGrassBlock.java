@@ -3,12 +3,11 @@ package eu.rx.a.block;
 import eu.rx.a.init.RxeyAModBlocks;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
 public class LushGrassBlock extends Block {
 	public LushGrassBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(Properties.of());
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

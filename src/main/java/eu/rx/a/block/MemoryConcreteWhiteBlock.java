@@ -1,10 +1,9 @@
 package eu.rx.a.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MemoryConcreteWhiteBlock extends Block {
 	public MemoryConcreteWhiteBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(Properties.of());
 	}
 }

@@ -2,10 +2,9 @@ package eu.rx.a.block;
 
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MesaBrickOrangeStairsBlock extends StairBlock {
 	public MesaBrickOrangeStairsBlock() {
-		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of());
+		super(Blocks.AIR.defaultBlockState(), Properties.of());
 	}
 }

@@ -2,7 +2,6 @@ package eu.rx.a.block;
 
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
@@ -12,7 +11,7 @@ public class PosterDNCF2Block extends Block {
 	public static final DirectionProperty FACING = BlockStateProperties.HORIZONTAL_FACING;
 
 	public PosterDNCF2Block() {
-		super(BlockBehaviour.Properties.of().noOcclusion());
+		super(Properties.of().noOcclusion());
 	}
 
 	@Override

@@ -6,12 +6,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ProximityLanternBlock extends Block implements EntityBlock {
 	public ProximityLanternBlock() {
-		super(BlockBehaviour.Properties.of().noOcclusion());
+		super(Properties.of().noOcclusion());
 	}
 
 	@Override

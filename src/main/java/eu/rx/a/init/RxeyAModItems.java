@@ -1,6 +1,7 @@
 package eu.rx.a.init;
 
 import eu.rx.a.item.ModGuideItem;
+import eu.rx.a.item.RadioItem;
 import eu.rx.a.item.ShovelLucidItem;
 
 import net.minecraft.world.item.ArmorItem;
@@ -70,7 +71,7 @@ public class RxeyAModItems {
 	public static final DeferredItem<Item> ODD_BOTTLE = REGISTRY.register("odd_bottle", () -> new Item(new Item.Properties()));
 	public static final DeferredItem<Item> PLANK_LUCID = REGISTRY.register("plank_lucid", () -> new Item(new Item.Properties()));
 	public static final DeferredItem<Item> PURE_COAL = REGISTRY.register("pure_coal", () -> new Item(new Item.Properties()));
-	public static final DeferredItem<Item> RADIO = REGISTRY.register("radio", () -> new Item(new Item.Properties()));
+	public static final DeferredItem<Item> RADIO = REGISTRY.register("radio", RadioItem::new);
 	public static final DeferredItem<Item> RAW_COAL = REGISTRY.register("raw_coal", () -> new Item(new Item.Properties()));
 	public static final DeferredItem<Item> REAGENT_SCRAP = REGISTRY.register("reagent_scrap", () -> new Item(new Item.Properties()));
 	public static final DeferredItem<Item> RUBYSCENT_CLOTH_HELMET = REGISTRY.register("rubyscent_cloth_helmet", () -> new ArmorItem(ArmorMaterials.LEATHER, ArmorItem.Type.HELMET, new Item.Properties()));

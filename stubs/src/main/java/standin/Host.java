@@ -221,6 +221,9 @@ public class Host {
 	public ServerPlayer spawnPlayer(ResourceKey<Level> dimension, double x, double y, double z) {
 		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes("Dev".getBytes()), "Dev");
 		ServerLevel level = levels.get(dimension);
+		// The one client's earlier player logs out first.
+		if (player != null)
+			player.level().removeEntity(player);
 		player = new ServerPlayer(level, profile);
 		player.moveTo(x, y, z, 0, 0);
 		level.addFreshEntity(player);

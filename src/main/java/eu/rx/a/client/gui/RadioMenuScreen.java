@@ -40,8 +40,9 @@ public class RadioMenuScreen extends AbstractContainerScreen<RadioMenuMenu> {
 	@Override
 	public void init() {
 		super.init();
-		// Whole gigahertz from 0 to 50, so the slider can stand at exactly 29.
-		freq = new ExtendedSlider(this.leftPos + 8, this.topPos + 20, 160, 20, Component.translatable("gui.rxey_a.radio_menu.freq_prefix"), Component.translatable("gui.rxey_a.radio_menu.freq_suffix"), 0.0, 50.0, 0.0, 1.0, 0, true) {
+		// Whole gigahertz over 0..64: with a power-of-two range each whole value, 29 too, comes
+		// back exactly (over 0..50 it reads 28.999999999999996).
+		freq = new ExtendedSlider(this.leftPos + 8, this.topPos + 20, 160, 20, Component.translatable("gui.rxey_a.radio_menu.freq_prefix"), Component.translatable("gui.rxey_a.radio_menu.freq_suffix"), 0.0, 64.0, 0.0, 1.0, 0, true) {
 			@Override
 			protected void applyValue() {
 				RadioMenuScreen.this.menu.sendMenuStateUpdate(entity, 2, "freq", getValue(), false);

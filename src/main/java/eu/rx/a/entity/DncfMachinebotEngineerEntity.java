@@ -1,9 +1,15 @@
 package eu.rx.a.entity;
 
+import eu.rx.a.procedures.DncfMachinebotEngineerPlaybackConditionAProcedure;
+import eu.rx.a.procedures.DncfMachinebotEngineerPlaybackConditionBProcedure;
+import eu.rx.a.procedures.DncfMachinebotEngineerPlaybackConditionCProcedure;
+import eu.rx.a.procedures.DncfMachinebotEngineerTickProcedure;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.Level;
@@ -19,8 +25,28 @@ public class DncfMachinebotEngineerEntity extends PathfinderMob {
 	public static final EntityDataAccessor<Integer> DATA_rximY = SynchedEntityData.defineId(DncfMachinebotEngineerEntity.class, EntityDataSerializers.INT);
 	public static final EntityDataAccessor<Integer> DATA_rximZ = SynchedEntityData.defineId(DncfMachinebotEngineerEntity.class, EntityDataSerializers.INT);
 
+	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState animationState3 = new AnimationState();
+
 	public DncfMachinebotEngineerEntity(EntityType<DncfMachinebotEngineerEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState1.animateWhen(DncfMachinebotEngineerPlaybackConditionAProcedure.execute(this), this.tickCount);
+			this.animationState2.animateWhen(DncfMachinebotEngineerPlaybackConditionBProcedure.execute(this), this.tickCount);
+			this.animationState3.animateWhen(DncfMachinebotEngineerPlaybackConditionCProcedure.execute(this), this.tickCount);
+		}
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		DncfMachinebotEngineerTickProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	@Override

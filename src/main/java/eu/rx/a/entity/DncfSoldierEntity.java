@@ -1,5 +1,7 @@
 package eu.rx.a.entity;
 
+import eu.rx.a.procedures.CpuDynamicMoveProcedure;
+
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -12,6 +14,12 @@ public class DncfSoldierEntity extends PathfinderMob {
 
 	public DncfSoldierEntity(EntityType<DncfSoldierEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		CpuDynamicMoveProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	@Override

@@ -69,9 +69,8 @@ public class DncfTickProcedure {
 				RxeyAModVariables.MapVariables.get(world).cpuDNCFSatelliteDishes = Math.min(RxeyAModVariables.MapVariables.get(world).cpuDNCFSatelliteDishes + 1,
 								3);
 				RxeyAModVariables.MapVariables.get(world).markSyncDirty();
-			    // These locals are overwritten in the 6000 branch before any sound uses them, so
-			    // they have no effect here.
-			    _z = 16.0;
+				// These locals are overwritten in the 6000 branch before any sound uses them, so
+				// they have no effect here.
 				_x = 512.0;
 				_y = 30.0;
 				_dialCount = RxeyAModVariables.MapVariables.get(world).cpuDNCFSatelliteDishes;
@@ -81,6 +80,7 @@ public class DncfTickProcedure {
 				RxeyAModVariables.MapVariables.get(world).markSyncDirty();
 				_x = 512.0;
 				_y = 30.0;
+				_z = 16.0;
 				_dialCount = RxeyAModVariables.MapVariables.get(world).cpuDNCFSatelliteDishes;
 				// The volume of 1024 makes the move sound audible far from the origin; it is
 				// skipped when no dishes exist.

@@ -54,6 +54,10 @@ public abstract class Entity {
 	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
 
 	public void tick() {
+		baseTick();
+	}
+
+	public void baseTick() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 		if (y < -128)

@@ -1,5 +1,6 @@
 package eu.rx.a.init;
 
+import eu.rx.a.item.DncfDocumentItem;
 import eu.rx.a.item.ShovelLucidItem;
 
 import net.minecraft.world.item.ArmorItem;
@@ -23,12 +24,12 @@ public class RxeyAModItems {
 	public static final DeferredItem<Item> CIRCUITBOARD = REGISTRY.register("circuitboard", () -> new Item(new Item.Properties()));
 	public static final DeferredItem<Item> COMPACT_COAL = REGISTRY.register("compact_coal", () -> new Item(new Item.Properties()));
 	public static final DeferredItem<Item> CROWBAR = REGISTRY.register("crowbar", () -> new Item(new Item.Properties()));
-	public static final DeferredItem<Item> DNCF_DOCUMENT_C_2_T_2 = REGISTRY.register("dncf_document_c_2_t_2", () -> new Item(new Item.Properties()));
-	public static final DeferredItem<Item> DNCF_DOCUMENT_C_2_T_3 = REGISTRY.register("dncf_document_c_2_t_3", () -> new Item(new Item.Properties()));
-	public static final DeferredItem<Item> DNCF_DOCUMENT_C_32_T_1 = REGISTRY.register("dncf_document_c_32_t_1", () -> new Item(new Item.Properties()));
-	public static final DeferredItem<Item> DNCF_DOCUMENT_C_37_T_2 = REGISTRY.register("dncf_document_c_37_t_2", () -> new Item(new Item.Properties()));
-	public static final DeferredItem<Item> DNCF_DOCUMENT_C_78_T_3 = REGISTRY.register("dncf_document_c_78_t_3", () -> new Item(new Item.Properties()));
-	public static final DeferredItem<Item> DNCF_DOCUMENT_OC_5_T_4 = REGISTRY.register("dncf_document_oc_5_t_4", () -> new Item(new Item.Properties()));
+	public static final DeferredItem<Item> DNCF_DOCUMENT_C_2_T_2 = REGISTRY.register("dncf_document_c_2_t_2", () -> new DncfDocumentItem(RxeyAModMenus.DNCF_DOCUMENT_C_2_T_2_PAGE));
+	public static final DeferredItem<Item> DNCF_DOCUMENT_C_2_T_3 = REGISTRY.register("dncf_document_c_2_t_3", () -> new DncfDocumentItem(RxeyAModMenus.DNCF_DOCUMENT_C_2_T_3_PAGE));
+	public static final DeferredItem<Item> DNCF_DOCUMENT_C_32_T_1 = REGISTRY.register("dncf_document_c_32_t_1", () -> new DncfDocumentItem(RxeyAModMenus.DNCF_DOCUMENT_C_32_T_1_PAGE));
+	public static final DeferredItem<Item> DNCF_DOCUMENT_C_37_T_2 = REGISTRY.register("dncf_document_c_37_t_2", () -> new DncfDocumentItem(RxeyAModMenus.DNCF_DOCUMENT_C_37_T_2_PAGE));
+	public static final DeferredItem<Item> DNCF_DOCUMENT_C_78_T_3 = REGISTRY.register("dncf_document_c_78_t_3", () -> new DncfDocumentItem(RxeyAModMenus.DNCF_DOCUMENT_C_78_T_3_PAGE));
+	public static final DeferredItem<Item> DNCF_DOCUMENT_OC_5_T_4 = REGISTRY.register("dncf_document_oc_5_t_4", () -> new DncfDocumentItem(RxeyAModMenus.DNCF_DOCUMENT_OC_5_T_4_PAGE));
 	public static final DeferredItem<Item> DNCF_HELMET = REGISTRY.register("dncf_helmet", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.HELMET, new Item.Properties()));
 	public static final DeferredItem<Item> DRY_COAL = REGISTRY.register("dry_coal", () -> new Item(new Item.Properties()));
 	public static final DeferredItem<Item> ENDLING_BONE = REGISTRY.register("endling_bone", () -> new Item(new Item.Properties()));

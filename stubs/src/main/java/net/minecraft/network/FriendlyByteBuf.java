@@ -4,6 +4,7 @@ package net.minecraft.network;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
@@ -11,6 +12,13 @@ import net.minecraft.nbt.Tag;
 public class FriendlyByteBuf {
 	private ByteBuffer buf = ByteBuffer.allocate(64);
 	private int readerIndex;
+
+	protected FriendlyByteBuf() {
+	}
+
+	/** The source is a new empty buffer; this one keeps its own bytes. */
+	public FriendlyByteBuf(ByteBuf source) {
+	}
 
 	private ByteBuffer room(int n) {
 		if (buf.remaining() < n) {

@@ -1,5 +1,6 @@
 package eu.rx.a.world.inventory;
 
+import eu.rx.a.entity.PropRefiningCrateEntity;
 import eu.rx.a.init.RxeyAModMenus;
 
 import java.util.HashMap;
@@ -7,6 +8,8 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -20,6 +23,7 @@ public class PropRefiningCrateMenuMenu extends AbstractContainerMenu implements 
 	public final Player entity;
 	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private Container internal = new SimpleContainer(9);
 
 	public PropRefiningCrateMenuMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(RxeyAModMenus.PROP_REFINING_CRATE_MENU.get(), id);
@@ -30,17 +34,38 @@ public class PropRefiningCrateMenuMenu extends AbstractContainerMenu implements 
 			this.x = pos.getX();
 			this.y = pos.getY();
 			this.z = pos.getZ();
+			if (world.getEntity(extraData.readInt()) instanceof PropRefiningCrateEntity _crate)
+				this.internal = _crate.inventory;
 		}
+		for (int si = 0; si < 9; ++si)
+			this.customSlots.put(si, this.addSlot(new Slot(internal, si, 8 + si * 18, 35)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return internal.stillValid(player);
 	}
 
+	// Shift-click: the container's slots go to the player's inventory, the player's to the container.
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
-		return ItemStack.EMPTY;
+		Slot slot = this.slots.get(index);
+		if (!slot.hasItem())
+			return ItemStack.EMPTY;
+		ItemStack itemstack1 = slot.getItem();
+		ItemStack itemstack = itemstack1.copy();
+		if (index < 9 ? !this.moveItemStackTo(itemstack1, 9, this.slots.size(), true) : !this.moveItemStackTo(itemstack1, 0, 9, false))
+			return ItemStack.EMPTY;
+		if (itemstack1.isEmpty())
+			slot.set(ItemStack.EMPTY);
+		else
+			slot.setChanged();
+		return itemstack;
 	}
 
 	@Override

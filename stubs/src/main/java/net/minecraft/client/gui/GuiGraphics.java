@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
 
 public class GuiGraphics {
 	/** A texture path or a text, and where. */
@@ -16,6 +17,11 @@ public class GuiGraphics {
 
 	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		drawn.add(new Drawn(texture.toString(), x, y));
+	}
+
+	/** Recorded as the item's id. */
+	public void renderItem(ItemStack stack, int x, int y) {
+		drawn.add(new Drawn(stack.getItem().toString(), x, y));
 	}
 
 	public int drawString(Font font, String text, int x, int y, int color, boolean shadow) {

@@ -81,6 +81,7 @@ public class ServerPlayer extends Player {
 		int id = containerCounter;
 		Component title = provider.getDisplayName();
 		Connection.TO_CLIENT.send(() -> MenuScreens.create(menu.getType(), id, title, buf));
+		menu.broadcastChanges();
 		return OptionalInt.of(id);
 	}
 

@@ -1,8 +1,13 @@
 // Stand-in for Minecraft's AbstractContainerMenu: a list of slots.
 package net.minecraft.world.inventory;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.annotation.Nullable;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.Connection;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -12,6 +17,7 @@ public abstract class AbstractContainerMenu {
 	@Nullable
 	private final MenuType<?> menuType;
 	public final int containerId;
+	private final List<ItemStack> remoteSlots = new ArrayList<>();
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -36,7 +42,24 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean stillValid(Player player);
 
+	/** Sends each slot changed since the last call to the client's copy of this menu, as the game's slot packets do. */
 	public void broadcastChanges() {
+		for (int i = 0; i < slots.size(); i++) {
+			ItemStack stack = slots.get(i).getItem();
+			if (i < remoteSlots.size() && ItemStack.matches(remoteSlots.get(i), stack))
+				continue;
+			ItemStack copy = stack.copy();
+			if (i < remoteSlots.size())
+				remoteSlots.set(i, copy);
+			else
+				remoteSlots.add(copy);
+			int slot = i;
+			Connection.TO_CLIENT.send(() -> {
+				Player player = Minecraft.getInstance().player;
+				if (player != null && player.containerMenu.containerId == containerId)
+					player.containerMenu.getSlot(slot).set(copy.copy());
+			});
+		}
 	}
 
 	public void removed(Player player) {

@@ -6,6 +6,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	protected int imageWidth = 176;
@@ -32,11 +33,14 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		return menu;
 	}
 
-	/** The background, then the widgets, then the labels (at positions relative to leftPos and topPos). */
+	/** The background, then the widgets, then the slots' items, then the labels (at positions relative to leftPos and topPos). */
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		renderBg(guiGraphics, partialTick, mouseX, mouseY);
 		super.render(guiGraphics, mouseX, mouseY, partialTick);
+		for (Slot slot : menu.slots)
+			if (slot.hasItem())
+				guiGraphics.renderItem(slot.getItem(), leftPos + slot.x, topPos + slot.y);
 		renderLabels(guiGraphics, mouseX, mouseY);
 	}
 

@@ -40,9 +40,9 @@ public class DigTickProcedure {
 					if (sx * hit.getDirection().getStepX() + sy * hit.getDirection().getStepY() + sz * hit.getDirection().getStepZ() == 0 && world.getBlockState(pos).is(BlockTags.MINEABLE_WITH_SHOVEL))
 						dug = world.destroyBlock(pos, true) || dug;
 				}
-		// Anything a shovel cannot dig just clangs.
 		if (dug && entity instanceof LivingEntity _entity)
 			itemstack.hurtAndBreak(1, _entity, EquipmentSlot.MAINHAND);
+		// Anything a shovel cannot dig just clangs.
 		world.playSound(null, hit.getBlockPos(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(dug ? "rxey_a:mono_sfx_shovel_dig" : "rxey_a:mono_sfx_shovel_clang")), SoundSource.PLAYERS, 1, (float) RandomSoundVarAProcedure.execute());
 	}
 }

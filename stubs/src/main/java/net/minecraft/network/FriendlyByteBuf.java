@@ -1,79 +1,58 @@
-// Stand-in for Minecraft's FriendlyByteBuf: a growable byte buffer with a read position.
+// Stand-in for Minecraft's FriendlyByteBuf: reads and writes the mod's values on a Netty buffer.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 
 import io.netty.buffer.ByteBuf;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 
 public class FriendlyByteBuf {
-	private ByteBuffer buf = ByteBuffer.allocate(64);
-	private int readerIndex;
+	private final ByteBuf source;
 
-	protected FriendlyByteBuf() {
-	}
-
-	/** The source is a new empty buffer; this one keeps its own bytes. */
 	public FriendlyByteBuf(ByteBuf source) {
-	}
-
-	private ByteBuffer room(int n) {
-		if (buf.remaining() < n) {
-			ByteBuffer bigger = ByteBuffer.allocate(Math.max(buf.capacity() * 2, buf.position() + n));
-			bigger.put(buf.flip());
-			buf = bigger;
-		}
-		return buf;
-	}
-
-	private ByteBuffer read(int n) {
-		if (readerIndex + n > buf.position())
-			throw new IndexOutOfBoundsException("Reading " + n + " bytes at " + readerIndex + " of " + buf.position());
-		ByteBuffer view = ByteBuffer.wrap(buf.array(), readerIndex, n);
-		readerIndex += n;
-		return view;
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeInt(int v) {
-		room(4).putInt(v);
+		source.writeInt(v);
 		return this;
 	}
 
 	public int readInt() {
-		return read(4).getInt();
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf writeDouble(double v) {
-		room(8).putDouble(v);
+		source.writeDouble(v);
 		return this;
 	}
 
 	public double readDouble() {
-		return read(8).getDouble();
+		return source.readDouble();
 	}
 
 	public FriendlyByteBuf writeBoolean(boolean v) {
-		room(1).put((byte) (v ? 1 : 0));
+		source.writeBoolean(v);
 		return this;
 	}
 
 	public boolean readBoolean() {
-		return read(1).get() != 0;
+		return source.readBoolean();
 	}
 
 	public FriendlyByteBuf writeUtf(String s) {
 		byte[] b = s.getBytes(StandardCharsets.UTF_8);
-		writeInt(b.length);
-		room(b.length).put(b);
+		source.writeInt(b.length);
+		source.writeBytes(b);
 		return this;
 	}
 
 	public String readUtf() {
-		int n = readInt();
-		return new String(buf.array(), read(n).position(), n, StandardCharsets.UTF_8);
+		byte[] b = new byte[source.readInt()];
+		source.readBytes(b);
+		return new String(b, StandardCharsets.UTF_8);
 	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
@@ -84,7 +63,7 @@ public class FriendlyByteBuf {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
-	/** A compound as its keys with typed values: string, double, float, int, long, boolean, compound. */
+	/** A compound as its keys with typed values: string, boolean, compound, or a number with its type's name. */
 	public FriendlyByteBuf writeNbt(CompoundTag tag) {
 		writeInt(tag.getAllKeys().size());
 		for (String key : tag.getAllKeys()) {
@@ -107,7 +86,7 @@ public class FriendlyByteBuf {
 		for (int n = readInt(); n > 0; n--) {
 			String key = readUtf();
 			switch (readUtf()) {
-				case "c" -> tag.put(key, (Tag) readNbt());
+				case "c" -> tag.put(key, readNbt());
 				case "s" -> tag.putString(key, readUtf());
 				case "b" -> tag.putBoolean(key, readBoolean());
 				case "Integer" -> tag.putInt(key, (int) readDouble());

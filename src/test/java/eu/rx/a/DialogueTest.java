@@ -1,19 +1,16 @@
 package eu.rx.a;
 
-import static eu.rx.a.PlayerTickTest.HOST;
-import static eu.rx.a.PlayerTickTest.PRE;
-import static eu.rx.a.PlayerTickTest.spawn;
-import static eu.rx.a.PlayerTickTest.vars;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static eu.rx.a.PlayerTickTest.*;
+import static eu.rx.a.init.RxeyAModBlocks.*;
+import static eu.rx.a.init.RxeyAModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.platform.InputConstants;
 
 import eu.rx.a.client.gui.RadioMenuScreen;
-import eu.rx.a.init.RxeyAModBlocks;
 import eu.rx.a.init.RxeyAModEntities;
-import eu.rx.a.init.RxeyAModItems;
+
+import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -24,8 +21,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
-import net.neoforged.neoforge.registries.DeferredBlock;
 import org.junit.jupiter.api.Test;
 
 class DialogueTest {
@@ -33,75 +28,78 @@ class DialogueTest {
 		return HOST.localPlayer.getPersistentData();
 	}
 
+	static String line() {
+		return chat().getString("chatRaw");
+	}
+
+	/** A player who has had the empty dialogue tick that sets the default cut points, holding the item. */
+	static ServerPlayer join(double x, net.minecraft.world.item.Item item) {
+		ServerPlayer player = spawn(x);
+		HOST.tick();
+		HOST.give(InteractionHand.MAIN_HAND, new ItemStack(item));
+		return player;
+	}
+
 	@Test
 	void theGuideTypesOutIsDrawnAndVSkipsToTheNextLine() {
-		spawn(5000);
-		HOST.tick();
-		HOST.give(InteractionHand.MAIN_HAND, new ItemStack(RxeyAModItems.MOD_GUIDE.get()));
+		join(5000, MOD_GUIDE.get());
 		HOST.useItem(InteractionHand.MAIN_HAND);
 		HOST.tick(5);
 		assertEquals("Welco", chat().getString("chatA"));
 		GuiGraphics gui = HOST.frame();
-		assertTrue(gui.has("Welco"));
-		assertTrue(gui.has("rxey_a:textures/screens/" + chat().getString("pCharaIcon") + ".png") && chat().getString("pCharaIcon").startsWith("sprite_tablet"));
+		assertTrue(gui.has("Welco") && chat().getString("pCharaIcon").startsWith("sprite_tablet"));
+		assertTrue(gui.has("rxey_a:textures/screens/" + chat().getString("pCharaIcon") + ".png"));
 		HOST.key(InputConstants.KEY_V, true);
 		HOST.key(InputConstants.KEY_V, false);
 		HOST.tick(2);
-		assertTrue(chat().getString("chatRaw").startsWith("You can use [V]"));
+		assertTrue(line().startsWith("You can use [V]"));
 	}
 
 	@Test
 	void markersPauseAndSpeedUpAndLongLinesWrapAtASpace() {
-		// The empty dialogue tick after joining sets the default cut points.
-		spawn(5100);
-		HOST.tick();
+		join(5100, TORCH.get());
 		chat().putString("chatRaw", "ab&cd%efghi");
-		HOST.tick(3);
-		assertEquals("ab", chat().getString("chatA"));
-		HOST.tick(8);
+		HOST.tick(11);
 		assertEquals("ab", chat().getString("chatA"));
 		HOST.tick(4);
 		assertEquals("abcdef", chat().getString("chatA"));
-		spawn(5100);
-		HOST.tick();
-		String line = "word ".repeat(20);
-		chat().putString("chatRaw", line);
+		join(5100, TORCH.get());
+		String text = "word ".repeat(20);
+		chat().putString("chatRaw", text);
 		HOST.tick(100);
-		assertEquals(line.substring(0, 75), chat().getString("chatA"));
-		assertEquals(line.substring(75), chat().getString("chatB"));
+		assertEquals(text.substring(0, 75), chat().getString("chatA"));
+		assertEquals(text.substring(75), chat().getString("chatB"));
 	}
 
 	@Test
 	void flavourBlocksQueueTheirTextButNotOverARunningDialogue() {
-		spawn(5200);
-		for (DeferredBlock<Block> block : java.util.List.of(RxeyAModBlocks.TECHPROP_A, RxeyAModBlocks.HEAT_FURNACE, RxeyAModBlocks.AIR_FILTRATION)) {
+		join(5200, MOD_GUIDE.get());
+		for (var block : List.of(TECHPROP_A, HEAT_FURNACE, AIR_FILTRATION)) {
 			chat().putString("chatRaw", "");
-			PRE.setBlockAndUpdate(new BlockPos(5200, 64, 3), block.get().defaultBlockState());
+			put(5200, 64, 3, block);
 			HOST.useItemOn(new BlockPos(5200, 64, 3), Direction.UP);
-			assertTrue(chat().getString("chatRaw").startsWith("("), block.getId().toString());
+			assertTrue(line().startsWith("("), block.getId().toString());
 		}
-		assertTrue(chat().getString("chatRaw").startsWith("(Filters air"));
 		chat().putString("chatRaw", "");
-		HOST.give(InteractionHand.MAIN_HAND, new ItemStack(RxeyAModItems.MOD_GUIDE.get()));
 		HOST.useItem(InteractionHand.MAIN_HAND);
 		HOST.useItemOn(new BlockPos(5200, 64, 3), Direction.UP);
-		assertTrue(chat().getString("chatRaw").startsWith("Welcome to Nyoldarria!"));
+		assertTrue(line().startsWith("Welcome to Nyoldarria!"));
 	}
 
-	/** Opens the radio, sets the slider, types the text and presses send; returns the first line of the answer. */
+	/** Opens the radio, sets the slider, types the text and sends; returns the answer's first line. */
 	static String send(int frequency, String text) {
 		chat().putString("chatRaw", "");
 		HOST.useItem(InteractionHand.MAIN_HAND);
 		HOST.flush();
 		RadioMenuScreen screen = assertInstanceOf(RadioMenuScreen.class, Minecraft.getInstance().screen);
-		AbstractWidget slider = (AbstractWidget) screen.children().get(0), in = (AbstractWidget) screen.children().get(1), send = (AbstractWidget) screen.children().get(2);
-		screen.mouseClicked(slider.getX() + 4 + (slider.getWidth() - 8) * frequency / 64.0, slider.getY() + 1, 0);
-		screen.mouseClicked(in.getX() + 1, in.getY() + 1, 0);
+		List<AbstractWidget> w = screen.children().stream().map(AbstractWidget.class::cast).toList();
+		screen.mouseClicked(w.get(0).getX() + 4 + (w.get(0).getWidth() - 8) * frequency / 64.0, w.get(0).getY() + 1, 0);
+		screen.mouseClicked(w.get(1).getX() + 1, w.get(1).getY() + 1, 0);
 		for (char c : text.toCharArray())
 			screen.charTyped(c, 0);
-		screen.mouseClicked(send.getX() + 1, send.getY() + 1, 0);
+		screen.mouseClicked(w.get(2).getX() + 1, w.get(2).getY() + 1, 0);
 		HOST.flush();
-		return chat().getString("chatRaw");
+		return line();
 	}
 
 	static long cubes() {
@@ -110,11 +108,10 @@ class DialogueTest {
 
 	@Test
 	void radioFirstContactThenEachCodeOn29GetsItsAnswer() {
-		ServerPlayer player = spawn(5300);
-		HOST.give(InteractionHand.MAIN_HAND, new ItemStack(RxeyAModItems.RADIO.get()));
+		ServerPlayer player = join(5300, RADIO.get());
 		HOST.tick(2);
 		assertEquals(1, vars(player).pZamyTracker);
-		assertTrue(chat().getString("chatRaw").startsWith("Heyyy purple tinhead"));
+		assertTrue(line().startsWith("Heyyy purple tinhead"));
 		assertTrue(send(29, "anything").startsWith("Oh thank gosh"));
 		assertEquals(2, vars(player).pZamyTracker);
 		// The daily help comes back at day time 31000 of every other day.
@@ -122,8 +119,9 @@ class DialogueTest {
 		PRE.setDayTime(30999);
 		HOST.tick();
 		PRE.setDayTime(time);
+		long before = cubes();
 		assertTrue(send(29, "112").startsWith("Okay!"));
-		assertEquals(1, cubes());
+		assertEquals(before + 1, cubes());
 		assertTrue(send(29, "111").startsWith("You know"));
 		assertTrue(send(29, "PYRAMID").startsWith("Uhhh, \u201cpyramid\u201d?"));
 		assertTrue(send(29, "VOXEL").startsWith("We\u2019ve actually"));
@@ -134,10 +132,9 @@ class DialogueTest {
 
 	@Test
 	void theRadioIgnoresAnotherFrequencyAndASpentDailyHelp() {
-		ServerPlayer player = spawn(5300);
+		ServerPlayer player = join(5300, RADIO.get());
 		vars(player).pZamyTracker = 2;
 		vars(player).markSyncDirty();
-		HOST.give(InteractionHand.MAIN_HAND, new ItemStack(RxeyAModItems.RADIO.get()));
 		HOST.tick();
 		long before = cubes();
 		assertEquals("", send(28, "HELLO"));

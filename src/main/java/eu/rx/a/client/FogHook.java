@@ -12,10 +12,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.ViewportEvent;
 
-/**
- * In the pre_singularity dimension the client shows the fog the player tick eases: its colour
- * (0..255 per channel) and its distance in blocks.
- */
+// In pre_singularity the client shows the fog the player tick eases: colour 0..255 a channel, distance in blocks.
 @EventBusSubscriber(Dist.CLIENT)
 public class FogHook {
 	@SubscribeEvent

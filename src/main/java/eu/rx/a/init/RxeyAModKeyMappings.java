@@ -13,10 +13,6 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
 
-/**
- * Each key runs its message's action on the client at once and sends the message to the server,
- * which runs the same action there.
- */
 @EventBusSubscriber(Dist.CLIENT)
 public class RxeyAModKeyMappings {
 	public static final KeyMapping SKIP = new KeyMapping("key.rxey_a.skip", InputConstants.KEY_V, "key.categories.rxey_a") {
@@ -38,7 +34,6 @@ public class RxeyAModKeyMappings {
 		@Override
 		public void setDown(boolean isDown) {
 			super.setDown(isDown);
-			// Pressing starts the dig (type 0) and letting go ends it (type 1).
 			if (isDownOld != isDown) {
 				PacketDistributor.sendToServer(new DigMessage(isDown ? 0 : 1));
 				DigMessage.pressAction(Minecraft.getInstance().player, isDown ? 0 : 1);

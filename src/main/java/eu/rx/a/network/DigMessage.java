@@ -1,8 +1,6 @@
 package eu.rx.a.network;
 
 import eu.rx.a.RxeyAMod;
-import eu.rx.a.procedures.DigOnKeyPressedProcedure;
-import eu.rx.a.procedures.DigOnKeyReleasedProcedure;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -39,12 +37,8 @@ public record DigMessage(int eventType) implements CustomPacketPayload {
 	}
 
 	public static void pressAction(Player entity, int type) {
-		if (type == 0) {
-			DigOnKeyPressedProcedure.execute(entity);
-		}
-		if (type == 1) {
-			DigOnKeyReleasedProcedure.execute(entity);
-		}
+		// Held from the press (type 0) to the release (type 1); DigTickProcedure reads it.
+		entity.getPersistentData().putBoolean("pDig", type == 0);
 	}
 
 	@SubscribeEvent

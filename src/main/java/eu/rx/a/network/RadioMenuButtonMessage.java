@@ -50,7 +50,6 @@ public record RadioMenuButtonMessage(int buttonID, int x, int y, int z) implemen
 		if (!world.getChunkSource().hasChunk(SectionPos.blockToSectionCoord(x), SectionPos.blockToSectionCoord(z)))
 			return;
 		if (buttonID == 0) {
-
 			RadioUseProcedure.execute(world, x, z, entity);
 		}
 	}

@@ -15,13 +15,11 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
 
-/**
- * While the dig key is held with a shovel, digs the block looked at every 10 ticks, on the server.
- */
 public class DigTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		// While the dig key is held with a shovel, the server digs the block looked at every 10 ticks.
 		if (world.isClientSide() || !entity.getPersistentData().getBoolean("pDig") || GetTickProcedure.execute(entity) % 10 != 0)
 			return;
 		ItemStack itemstack = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY;

@@ -8,10 +8,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
-/**
- * When the odd bottle wears off, the player who drank it wakes up in the pre_singularity dimension
- * at the same position.
- */
+// When the odd bottle wears off, the drinker wakes up in pre_singularity at the same position.
 public class OddBottleConsumedExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)

@@ -12,8 +12,8 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 /**
- * The server makes first contact (tracker 0 to 1) with a player who carries the radio; the client
- * plays the call once it has the tracker at 1, when no other dialogue is queued.
+ * The server makes first contact (tracker 0 to 1) with a player carrying the radio; the client plays
+ * the call once it has the tracker at 1 and no dialogue runs, again after each login until answered.
  */
 @EventBusSubscriber
 public class RadioFirstContactProcedure {
@@ -32,7 +32,6 @@ public class RadioFirstContactProcedure {
 				_vars.markSyncDirty();
 			}
 		} else if (_vars.pZamyTracker == 1 && !entity.getPersistentData().getBoolean("zamyCalled") && entity.getPersistentData().getString("chatRaw").isEmpty()) {
-			// Until the player answers, the call comes again with each new client player (a new login).
 			entity.getPersistentData().putBoolean("zamyCalled", true);
 			ChatCallZamyFirstProcedure.execute(world, entity);
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyMapping: a key's held state; the keyboard sets every registered mapping bound to the key.
+// Stand-in for Minecraft's KeyMapping: the keyboard sets every registered mapping bound to the key down or up.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -7,12 +7,9 @@ import java.util.List;
 public class KeyMapping {
 	/** The mappings registered through RegisterKeyMappingsEvent. */
 	public static final List<KeyMapping> ALL = new ArrayList<>();
-	private final String name;
 	private final int key;
-	private boolean isDown;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
 		this.key = keyCode;
 	}
 
@@ -23,14 +20,5 @@ public class KeyMapping {
 	}
 
 	public void setDown(boolean value) {
-		isDown = value;
-	}
-
-	public boolean isDown() {
-		return isDown;
-	}
-
-	public String getName() {
-		return name;
 	}
 }

@@ -8,10 +8,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
 
-/**
- * Draws the dialogue box while a line is shown: the portrait ChatTickProcedure picks and the three
- * lines it has typed so far.
- */
+// While a line is shown: the portrait ChatTickProcedure picks and the three lines typed so far.
 @EventBusSubscriber(Dist.CLIENT)
 public class ChatOverlay {
 	@SubscribeEvent

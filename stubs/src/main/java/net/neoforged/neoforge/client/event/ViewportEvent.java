@@ -48,10 +48,6 @@ public abstract class ViewportEvent extends Event {
 			this.farPlaneDistance = farPlaneDistance;
 		}
 
-		public float getNearPlaneDistance() {
-			return nearPlaneDistance;
-		}
-
 		public void setNearPlaneDistance(float distance) {
 			nearPlaneDistance = distance;
 		}

@@ -17,6 +17,7 @@ import java.util.function.Consumer;
 import java.util.stream.Stream;
 
 import com.mojang.authlib.GameProfile;
+import net.minecraft.client.Camera;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -59,6 +60,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.event.RenderLevelStageEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
@@ -296,7 +298,7 @@ public class Host {
 		player.swing(hand);
 	}
 
-	/** One game tick: payloads to the server, the server's levels, the client's copies, payloads to the client, the client's level. */
+	/** One game tick: payloads to the server, the server's levels, the client's copies, payloads to the client, the client's level, then one rendered frame. */
 	public void tick() {
 		Connection.TO_SERVER.flush();
 		for (ServerLevel level : levels.values()) {
@@ -313,6 +315,7 @@ public class Host {
 		clientLevel.setDayTime(player.level().getDayTime() - 1);
 		clientLevel.tick();
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(clientLevel));
+		NeoForge.EVENT_BUS.post(new RenderLevelStageEvent(RenderLevelStageEvent.Stage.AFTER_TRANSLUCENT_BLOCKS, new Camera(localPlayer.getEyePosition())));
 	}
 
 	public void tick(int n) {

@@ -3,18 +3,39 @@ package eu.rx.a.block;
 import eu.rx.a.block.entity.ProximityLanternBlockEntity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
 public class ProximityLanternBlock extends Block implements EntityBlock {
+	public static final BooleanProperty LIT = BlockStateProperties.LIT;
+
 	public ProximityLanternBlock() {
-		super(Properties.of().noOcclusion());
+		super(Properties.of().noOcclusion().lightLevel(s -> s.getValue(LIT) ? 15 : 0));
+		registerDefaultState(stateDefinition.any().setValue(LIT, false));
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.add(LIT);
 	}
 
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new ProximityLanternBlockEntity(pos, state);
+	}
+
+	// Lit while its block entity holds fuel.
+	@Override
+	public void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.tick(blockstate, world, pos, random);
+		BlockEntity _blockEntity = world.getBlockEntity(pos);
+		world.setBlock(pos, blockstate.setValue(LIT, _blockEntity != null && _blockEntity.getPersistentData().getDouble("fuel") > 0), 3);
 	}
 }

@@ -24,7 +24,7 @@ public class HeatbenchBoot14Procedure {
 			_blockEntity.getPersistentData().putString("hbr3", ("\u00A7f" + "Refreshing data\u2026"));
 
 			_blockEntity.getPersistentData().putString("hbr4", ("\u00A7f" + "\u25FC\u25FC\u25FC\u25FC\u25FC\u25FC\u25FC\u25FC\u25FC\u25FC\u25FC\u25FC\u25FC\u25FC\u25FC\u25FC\u25FC\u25FC\u25FC\u25FC\u25FC\u25FC\u25FC\u25FC"));
-			_blockEntity.getPersistentData().putString("hbr5", ("\u00A7f" + "\u2B16Sattelites:"));
+			_blockEntity.getPersistentData().putString("hbr5", ("\u00A7f" + "\u2B16Satellites:"));
 			// The pattern's prefix is a literal written ahead of the number. Satellite count is
 			// dish count times 4, so 3 dishes show 12.
 			_blockEntity.getPersistentData().putString("hbr6", new DecimalFormat(("\u00A7f" + "##")).format(((RxeyAModVariables.MapVariables.get(world).cpuDNCFSatelliteDishes) * 4)));

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's AbstractSliderButton: a value from 0 to 1 set by clicks and drags.
 package net.minecraft.client.gui.components;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
@@ -14,7 +15,7 @@ public abstract class AbstractSliderButton extends AbstractWidget {
 
 	@Override
 	protected void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		guiGraphics.drawString(null, getMessage().getString(), getX(), getY(), -1, false);
+		guiGraphics.drawString(Minecraft.getInstance().font, getMessage().getString(), getX(), getY(), -1, false);
 	}
 
 	@Override

@@ -1,5 +1,10 @@
 package eu.rx.a.init;
 
+import eu.rx.a.item.BluntShovelItem;
+import eu.rx.a.item.CrowbarItem;
+import eu.rx.a.item.LaserWelderWideItem;
+import eu.rx.a.item.NyoldarrianSmgAItem;
+import eu.rx.a.item.ScrapRifleItem;
 import eu.rx.a.item.ShovelLucidItem;
 
 import net.minecraft.world.item.ArmorItem;
@@ -16,13 +21,13 @@ public class RxeyAModItems {
 	public static final DeferredItem<Item> AEROGEL = REGISTRY.register("aerogel", () -> new Item(new Item.Properties()));
 	public static final DeferredItem<Item> AMBER_STRING = REGISTRY.register("amber_string", () -> new Item(new Item.Properties()));
 	public static final DeferredItem<Item> BANDAGE = REGISTRY.register("bandage", () -> new Item(new Item.Properties()));
-	public static final DeferredItem<Item> BLUNT_SHOVEL = REGISTRY.register("blunt_shovel", () -> new Item(new Item.Properties()));
+	public static final DeferredItem<Item> BLUNT_SHOVEL = REGISTRY.register("blunt_shovel", BluntShovelItem::new);
 	public static final DeferredItem<Item> BULLET_TYPE_A = REGISTRY.register("bullet_type_a", () -> new Item(new Item.Properties()));
 	public static final DeferredItem<Item> CHORUS_ENERGY_BOTTLE = REGISTRY.register("chorus_energy_bottle", () -> new Item(new Item.Properties()));
 	public static final DeferredItem<Item> CHORUS_ENERGY_BUCKET = REGISTRY.register("chorus_energy_bucket", () -> new Item(new Item.Properties()));
 	public static final DeferredItem<Item> CIRCUITBOARD = REGISTRY.register("circuitboard", () -> new Item(new Item.Properties()));
 	public static final DeferredItem<Item> COMPACT_COAL = REGISTRY.register("compact_coal", () -> new Item(new Item.Properties()));
-	public static final DeferredItem<Item> CROWBAR = REGISTRY.register("crowbar", () -> new Item(new Item.Properties()));
+	public static final DeferredItem<Item> CROWBAR = REGISTRY.register("crowbar", CrowbarItem::new);
 	public static final DeferredItem<Item> DNCF_DOCUMENT_C_2_T_2 = REGISTRY.register("dncf_document_c_2_t_2", () -> new Item(new Item.Properties()));
 	public static final DeferredItem<Item> DNCF_DOCUMENT_C_2_T_3 = REGISTRY.register("dncf_document_c_2_t_3", () -> new Item(new Item.Properties()));
 	public static final DeferredItem<Item> DNCF_DOCUMENT_C_32_T_1 = REGISTRY.register("dncf_document_c_32_t_1", () -> new Item(new Item.Properties()));
@@ -51,7 +56,7 @@ public class RxeyAModItems {
 	public static final DeferredItem<Item> LASER_POINTER = REGISTRY.register("laser_pointer", () -> new Item(new Item.Properties()));
 	public static final DeferredItem<Item> LASER_POINTER_OFF = REGISTRY.register("laser_pointer_off", () -> new Item(new Item.Properties()));
 	public static final DeferredItem<Item> LASER_WELDER = REGISTRY.register("laser_welder", () -> new Item(new Item.Properties()));
-	public static final DeferredItem<Item> LASER_WELDER_WIDE = REGISTRY.register("laser_welder_wide", () -> new Item(new Item.Properties()));
+	public static final DeferredItem<Item> LASER_WELDER_WIDE = REGISTRY.register("laser_welder_wide", LaserWelderWideItem::new);
 	public static final DeferredItem<Item> LINGERING_BOAT = REGISTRY.register("lingering_boat", () -> new Item(new Item.Properties()));
 	public static final DeferredItem<Item> LINGERING_CHEST_BOAT = REGISTRY.register("lingering_chest_boat", () -> new Item(new Item.Properties()));
 	public static final DeferredItem<Item> LUCID_BARK = REGISTRY.register("lucid_bark", () -> new Item(new Item.Properties()));
@@ -61,7 +66,7 @@ public class RxeyAModItems {
 	public static final DeferredItem<Item> MOD_GUIDE = REGISTRY.register("mod_guide", () -> new Item(new Item.Properties()));
 	public static final DeferredItem<Item> NOTE_CARROT = REGISTRY.register("note_carrot", () -> new Item(new Item.Properties()));
 	public static final DeferredItem<Item> NUTRIENT_BAR = REGISTRY.register("nutrient_bar", () -> new Item(new Item.Properties()));
-	public static final DeferredItem<Item> NYOLDARRIAN_SMG_A = REGISTRY.register("nyoldarrian_smg_a", () -> new Item(new Item.Properties()));
+	public static final DeferredItem<Item> NYOLDARRIAN_SMG_A = REGISTRY.register("nyoldarrian_smg_a", NyoldarrianSmgAItem::new);
 	public static final DeferredItem<Item> NYOL_LIGHT_HELMET = REGISTRY.register("nyol_light_helmet", () -> new ArmorItem(ArmorMaterials.CHAIN, ArmorItem.Type.HELMET, new Item.Properties()));
 	public static final DeferredItem<Item> NYOL_LIGHT_CHESTPLATE = REGISTRY.register("nyol_light_chestplate", () -> new ArmorItem(ArmorMaterials.CHAIN, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
 	public static final DeferredItem<Item> NYOL_LIGHT_LEGGINGS = REGISTRY.register("nyol_light_leggings", () -> new ArmorItem(ArmorMaterials.CHAIN, ArmorItem.Type.LEGGINGS, new Item.Properties()));
@@ -87,7 +92,7 @@ public class RxeyAModItems {
 	public static final DeferredItem<Item> SCRAP_CHESTPLATE = REGISTRY.register("scrap_chestplate", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
 	public static final DeferredItem<Item> SCRAP_LEGGINGS = REGISTRY.register("scrap_leggings", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.LEGGINGS, new Item.Properties()));
 	public static final DeferredItem<Item> SCRAP_BOOTS = REGISTRY.register("scrap_boots", () -> new ArmorItem(ArmorMaterials.IRON, ArmorItem.Type.BOOTS, new Item.Properties()));
-	public static final DeferredItem<Item> SCRAP_RIFLE = REGISTRY.register("scrap_rifle", () -> new Item(new Item.Properties()));
+	public static final DeferredItem<Item> SCRAP_RIFLE = REGISTRY.register("scrap_rifle", ScrapRifleItem::new);
 	public static final DeferredItem<Item> SHOVEL_LUCID = REGISTRY.register("shovel_lucid", ShovelLucidItem::new);
 	public static final DeferredItem<Item> SICKLE = REGISTRY.register("sickle", () -> new Item(new Item.Properties()));
 	public static final DeferredItem<Item> SWAMPOIL_BOTTLE = REGISTRY.register("swampoil_bottle", () -> new Item(new Item.Properties()));

@@ -1,8 +1,11 @@
 // Stand-in for Minecraft's Item, with NeoForge's onEntitySwing.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -18,11 +21,14 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;
+	/** The default components every stack of this item reads unless it sets its own. */
+	final Map<DataComponentType<?>, Object> components;
 
 	public Item(Properties properties) {
 		maxStackSize = properties.maxDamage > 0 ? 1 : properties.maxStackSize;
 		maxDamage = properties.maxDamage;
 		rarity = properties.rarity;
+		components = properties.components;
 	}
 
 	@Override
@@ -95,6 +101,12 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
+		final Map<DataComponentType<?>, Object> components = new HashMap<>();
+
+		public <T> Properties component(DataComponentType<T> type, T value) {
+			components.put(type, value);
+			return this;
+		}
 
 		public Properties stacksTo(int max) {
 			maxStackSize = max;

@@ -153,7 +153,7 @@ public final class ItemStack {
 	@SuppressWarnings("unchecked")
 	@Nullable
 	public <T> T get(DataComponentType<? extends T> type) {
-		return (T) components.get(type);
+		return (T) (components.containsKey(type) ? components.get(type) : getItem().components.get(type));
 	}
 
 	public <T> T getOrDefault(DataComponentType<? extends T> type, T fallback) {

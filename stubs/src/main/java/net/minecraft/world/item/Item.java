@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with NeoForge's onEntitySwing.
+// Stand-in for Minecraft's Item, with NeoForge's onEntitySwing and the default components its properties give.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -19,6 +19,7 @@ import java.util.stream.Stream;
 import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.systems.RenderSystem;
 import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Camera;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -65,6 +66,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.client.event.ViewportEvent;
+import net.neoforged.neoforge.client.event.RenderLevelStageEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
@@ -306,7 +308,7 @@ public class Host {
 		player.swing(hand);
 	}
 
-	/** One game tick: payloads to the server, the server's levels, the client's copies, payloads to the client, the client's level. */
+	/** One game tick: payloads to the server, the server's levels, the client's copies, payloads to the client, the client's level, then one rendered frame. */
 	public void tick() {
 		Connection.TO_SERVER.flush();
 		for (ServerLevel level : levels.values()) {
@@ -324,6 +326,7 @@ public class Host {
 		clientLevel.setThunderLevel(player.level().isThundering() ? 1 : 0);
 		clientLevel.tick();
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(clientLevel));
+		NeoForge.EVENT_BUS.post(new RenderLevelStageEvent(RenderLevelStageEvent.Stage.AFTER_TRANSLUCENT_BLOCKS, new Camera(localPlayer.getEyePosition())));
 	}
 
 	/** One frame on the client: the fog's colour and distance (each event may change them), then the HUD, whose draws are returned. */

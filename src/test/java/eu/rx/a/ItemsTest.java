@@ -7,13 +7,14 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
 import eu.rx.a.block.LaboratoryGlassBlock;
 import eu.rx.a.client.gui.NyoldarriaInventoryScreen;
 import eu.rx.a.init.RxeyAModBlocks;
 import eu.rx.a.init.RxeyAModEntities;
 import eu.rx.a.init.RxeyAModItems;
 import eu.rx.a.network.NyoldarriaInventoryButtonMessage;
-import eu.rx.a.network.NyoldarriaInventoryMessage;
 import eu.rx.a.network.RxeyAModVariables;
 import eu.rx.a.network.RxeyAModVariables.PlayerVariables;
 import eu.rx.a.procedures.GetItemDamageTotalProcedure;
@@ -204,7 +205,8 @@ class ItemsTest {
 
 	private static NyoldarriaInventoryMenu openInventory(int x) {
 		at(x);
-		PacketDistributor.sendToServer(new NyoldarriaInventoryMessage(0));
+		HOST.key(InputConstants.KEY_I, true);
+		HOST.key(InputConstants.KEY_I, false);
 		HOST.flush();
 		return (NyoldarriaInventoryMenu) HOST.player.containerMenu;
 	}

@@ -3,6 +3,7 @@ package eu.rx.a.init;
 import com.mojang.blaze3d.platform.InputConstants;
 
 import eu.rx.a.network.DigMessage;
+import eu.rx.a.network.NyoldarriaInventoryMessage;
 import eu.rx.a.network.SkipMessage;
 
 import net.minecraft.client.KeyMapping;
@@ -41,10 +42,24 @@ public class RxeyAModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
+	public static final KeyMapping NYOLDARRIA_INVENTORY = new KeyMapping("key.rxey_a.nyoldarria_inventory", InputConstants.KEY_I, "key.categories.rxey_a") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void setDown(boolean isDown) {
+			super.setDown(isDown);
+			if (isDownOld != isDown && isDown) {
+				PacketDistributor.sendToServer(new NyoldarriaInventoryMessage(0));
+				NyoldarriaInventoryMessage.pressAction(Minecraft.getInstance().player, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
 
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
 		event.register(SKIP);
 		event.register(DIG);
+		event.register(NYOLDARRIA_INVENTORY);
 	}
 }

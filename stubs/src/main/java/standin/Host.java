@@ -252,8 +252,7 @@ public class Host {
 
 	/** Moves the player to another dimension: the server player changes level and the client gets a copy of the new one. */
 	public void changeDimension(ResourceKey<Level> dimension, double x, double y, double z) {
-		ServerLevel from = (ServerLevel) player.level();
-		from.getEntities().stream().filter(e -> e == player).findFirst().ifPresent(e -> from.removeEntity(player));
+		player.level().removeEntity(player);
 		ServerLevel to = levels.get(dimension);
 		player.moveTo(x, y, z, player.getYRot(), player.getXRot());
 		to.addFreshEntity(player);
@@ -308,7 +307,7 @@ public class Host {
 		player.swing(hand);
 	}
 
-	/** One game tick: payloads to the server, the server's levels, the client's copies, payloads to the client, the client's level, then one rendered frame. */
+	/** One game tick: payloads to the server, the server's levels, the client's copies, payloads to the client, the client's level. */
 	public void tick() {
 		Connection.TO_SERVER.flush();
 		for (ServerLevel level : levels.values()) {
@@ -326,11 +325,11 @@ public class Host {
 		clientLevel.setThunderLevel(player.level().isThundering() ? 1 : 0);
 		clientLevel.tick();
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(clientLevel));
-		NeoForge.EVENT_BUS.post(new RenderLevelStageEvent(RenderLevelStageEvent.Stage.AFTER_TRANSLUCENT_BLOCKS, new Camera(localPlayer.getEyePosition())));
 	}
 
-	/** One frame on the client: the fog's colour and distance (each event may change them), then the HUD, whose draws are returned. */
+	/** One frame on the client: the level's render stage, the fog's colour and distance (each event may change them), then the HUD, whose draws are returned. */
 	public GuiGraphics frame() {
+		NeoForge.EVENT_BUS.post(new RenderLevelStageEvent(RenderLevelStageEvent.Stage.AFTER_TRANSLUCENT_BLOCKS, new Camera(localPlayer.getEyePosition())));
 		ViewportEvent.ComputeFogColor color = NeoForge.EVENT_BUS.post(new ViewportEvent.ComputeFogColor(0.7F, 0.8F, 1));
 		RenderSystem.setShaderFogColor(color.getRed(), color.getGreen(), color.getBlue());
 		float distance = Minecraft.getInstance().gameRenderer.getRenderDistance();

@@ -132,6 +132,7 @@ class HeatbenchTest {
 		press(1);
 		assertEquals(pos.getX() + 5, host.player.getPersistentData().getDouble("beaconX"));
 		assertEquals(pos.getZ() - 7, host.player.getPersistentData().getDouble("beaconZ"));
+		host.frame();
 		VertexBuffer beacon = GetBeaconProcedure.execute();
 		assertEquals(72, beacon.mesh.vertices().size());
 		Vec3 eye = host.localPlayer.getEyePosition();

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Direction.
 package net.minecraft.core;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.util.StringRepresentable;
 
 public enum Direction implements StringRepresentable {
@@ -40,21 +38,6 @@ public enum Direction implements StringRepresentable {
 		return fromAxisAndDirection(getAxis(), getAxisDirection() == AxisDirection.POSITIVE ? AxisDirection.NEGATIVE : AxisDirection.POSITIVE);
 	}
 
-	/** Clockwise seen from above: north, east, south, west. */
-	public Direction getClockWise() {
-		return switch (this) {
-			case NORTH -> EAST;
-			case EAST -> SOUTH;
-			case SOUTH -> WEST;
-			case WEST -> NORTH;
-			default -> this;
-		};
-	}
-
-	public Direction getCounterClockWise() {
-		return getClockWise().getOpposite();
-	}
-
 	public static Direction fromAxisAndDirection(Axis axis, AxisDirection dir) {
 		boolean pos = dir == AxisDirection.POSITIVE;
 		return switch (axis) {
@@ -67,14 +50,6 @@ public enum Direction implements StringRepresentable {
 	/** The horizontal direction of a yaw in degrees (0 = south, 90 = west). */
 	public static Direction fromYRot(double yRot) {
 		return new Direction[] { SOUTH, WEST, NORTH, EAST }[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
-	}
-
-	@Nullable
-	public static Direction byName(String name) {
-		for (Direction d : values())
-			if (d.getSerializedName().equals(name))
-				return d;
-		return null;
 	}
 
 	public String getName() {

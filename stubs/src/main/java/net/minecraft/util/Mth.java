@@ -45,10 +45,6 @@ public class Mth {
 		return f;
 	}
 
-	public static double lerp(double t, double a, double b) {
-		return a + t * (b - a);
-	}
-
 	/** Both bounds inclusive. */
 	public static int nextInt(RandomSource random, int lo, int hi) {
 		return lo >= hi ? lo : random.nextInt(hi - lo + 1) + lo;

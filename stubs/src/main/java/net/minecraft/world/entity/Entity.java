@@ -219,10 +219,6 @@ public abstract class Entity {
 	public void setYHeadRot(float rot) {
 	}
 
-	public float getYHeadRot() {
-		return 0;
-	}
-
 	/** The game's view vector of a pitch and a yaw in degrees. */
 	public Vec3 getViewVector(float partialTicks) {
 		float f = getXRot() * Mth.DEG_TO_RAD, g = -getYRot() * Mth.DEG_TO_RAD;
@@ -256,10 +252,6 @@ public abstract class Entity {
 
 	public double distanceToSqr(Entity e) {
 		return distanceToSqr(e.position());
-	}
-
-	public float distanceTo(Entity e) {
-		return (float) Math.sqrt(distanceToSqr(e));
 	}
 
 	public Vec3 getDeltaMovement() {

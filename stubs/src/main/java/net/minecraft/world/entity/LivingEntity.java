@@ -28,8 +28,6 @@ public abstract class LivingEntity extends Entity {
 	public int hurtTime;
 	private float health;
 	private boolean dead;
-	@Nullable
-	private LivingEntity lastHurtByMob;
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	protected ItemStack useItem = ItemStack.EMPTY;
@@ -86,18 +84,11 @@ public abstract class LivingEntity extends Entity {
 		return super.isAlive() && !isDeadOrDying();
 	}
 
-	@Nullable
-	public LivingEntity getLastHurtByMob() {
-		return lastHurtByMob;
-	}
-
 	/** Takes the damage from health; no armour or invulnerability frames here. At 0 the entity dies once. */
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		if (isRemoved() || dead || amount <= 0)
 			return false;
-		if (source.getEntity() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		hurtTime = 10;
 		setHealth(health - amount);
 		if (isDeadOrDying())
@@ -124,11 +115,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void setYHeadRot(float rot) {
 		yHeadRot = rot;
-	}
-
-	@Override
-	public float getYHeadRot() {
-		return yHeadRot;
 	}
 
 	public boolean addEffect(MobEffectInstance instance) {
@@ -221,10 +207,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack getUseItem() {
 		return useItem;
-	}
-
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
 	}
 
 	public void releaseUsingItem() {

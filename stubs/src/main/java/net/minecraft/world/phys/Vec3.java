@@ -19,14 +19,6 @@ public class Vec3 {
 		return new Vec3(p.getX() + 0.5, p.getY() + 0.5, p.getZ() + 0.5);
 	}
 
-	public static Vec3 atLowerCornerOf(Vec3i p) {
-		return new Vec3(p.getX(), p.getY(), p.getZ());
-	}
-
-	public static Vec3 atBottomCenterOf(Vec3i p) {
-		return new Vec3(p.getX() + 0.5, p.getY(), p.getZ() + 0.5);
-	}
-
 	public double x() {
 		return x;
 	}
@@ -74,10 +66,6 @@ public class Vec3 {
 
 	public double distanceToSqr(Vec3 v) {
 		return subtract(v).lengthSqr();
-	}
-
-	public double distanceTo(Vec3 v) {
-		return Math.sqrt(distanceToSqr(v));
 	}
 
 	@Override

@@ -53,11 +53,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return key;
 	}
 
-	public boolean isBound() {
-		bind(false);
-		return holder != null;
-	}
-
 	@Override
 	public boolean is(ResourceLocation id) {
 		return id.equals(key.location());

@@ -46,10 +46,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return state == null ? 0 : state.id;
 	}
 
-	public static BlockState stateById(int id) {
-		return BlockState.BY_ID.get(id);
-	}
-
 	@Override
 	public Item asItem() {
 		return BlockItem.BY_BLOCK.getOrDefault(this, Items.AIR);

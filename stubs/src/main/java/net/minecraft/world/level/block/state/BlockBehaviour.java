@@ -69,25 +69,5 @@ public abstract class BlockBehaviour {
 			lightEmission = f;
 			return this;
 		}
-
-		public Properties strength(float hardness, float resistance) {
-			return this;
-		}
-
-		public Properties strength(float strength) {
-			return this;
-		}
-
-		public Properties instabreak() {
-			return this;
-		}
-
-		public Properties randomTicks() {
-			return this;
-		}
-
-		public Properties replaceable() {
-			return this;
-		}
 	}
 }

@@ -33,6 +33,8 @@ import net.minecraft.world.level.block.WallHangingSignBlock;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.HangingSignBlockEntity;
 import net.minecraft.world.level.block.entity.SignBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -116,5 +118,17 @@ class BlocksTest {
 		for (DeferredHolder<Block, ? extends Block> b : List.of(RxeyAModBlocks.HEATBENCH, RxeyAModBlocks.DUCT, RxeyAModBlocks.DUCT_NODE, RxeyAModBlocks.AIR_FILTRATION, RxeyAModBlocks.FUELCORE, RxeyAModBlocks.HEATER, RxeyAModBlocks.TABLE_SIDE))
 			assertNotNull(b.get().getStateDefinition().getProperty("facing"), b.getId().toString());
 		assertEquals(0, RxeyAModBlocks.LABORATORY_GLASS.get().defaultBlockState().getValues().values().iterator().next());
+	}
+
+	@Test
+	void aPlacedPaneHasItsFourSidesAndCondition() {
+		BlockPos pos = new BlockPos(40, 100, 40);
+		for (DeferredHolder<Block, ? extends Block> b : List.of(RxeyAModBlocks.LABORATORY_GLASS_PANE, RxeyAModBlocks.LABORATORY_GLASS_SMOOTH_PANE, RxeyAModBlocks.CITY_WINDOW_PANE, RxeyAModBlocks.SOULHOST_WINDOW_PANE, RxeyAModBlocks.CATWALK_PANE)) {
+			LEVEL.setBlock(pos, b.get().defaultBlockState(), 3);
+			BlockState state = LEVEL.getBlockState(pos);
+			for (BooleanProperty side : List.of(IronBarsBlock.NORTH, IronBarsBlock.EAST, IronBarsBlock.SOUTH, IronBarsBlock.WEST))
+				assertEquals(false, state.getValue(side));
+			assertEquals(0, state.getValues().get(b.get().getStateDefinition().getProperty("condition")));
+		}
 	}
 }

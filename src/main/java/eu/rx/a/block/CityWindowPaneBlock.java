@@ -15,6 +15,7 @@ public class CityWindowPaneBlock extends IronBarsBlock {
 
 	@Override
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		super.createBlockStateDefinition(builder);
 		builder.add(CONDITION);
 	}
 }

@@ -16,4 +16,9 @@ public class FlashBulletEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack getItem() {
 		return new ItemStack(Items.ARROW);
 	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return new ItemStack(Items.ARROW);
+	}
 }

@@ -16,4 +16,9 @@ public class ProjectileBulletEntity extends AbstractArrow implements ItemSupplie
 	public ItemStack getItem() {
 		return new ItemStack(Items.ARROW);
 	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return new ItemStack(Items.ARROW);
+	}
 }

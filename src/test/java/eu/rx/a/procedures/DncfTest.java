@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import eu.rx.a.block.LaboratoryGlassBlock;
+import eu.rx.a.client.model.Modelroxy_satellite_dish;
 import eu.rx.a.entity.DncfMachinebotEngineerEntity;
 import eu.rx.a.entity.DncfSoldierEntity;
 import eu.rx.a.entity.EndlingEntity;
@@ -17,6 +18,7 @@ import eu.rx.a.network.RxeyAModVariables.MapVariables;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -214,6 +216,23 @@ class DncfTest {
 		HOST.tick(4);
 		assertEquals(1.0, vars.dishRotation);
 		vars.cpuDNCFSatelliteDishes = vars.dishRotationTarget = vars.dishRotation = 0;
+		vars.markSyncDirty();
+	}
+
+	@Test
+	void aDishModelTurnsAsTheClockEasesItsRotation() {
+		HOST.spawnPlayer(PRE.dimension(), 0.5, 80, 0.5);
+		MapVariables vars = MapVariables.get(PRE);
+		vars.dishRotation = 0;
+		vars.dishRotationTarget = 90;
+		int id = spawn(RxeyAModEntities.SKYBOX_SATELLITE_DISH.get(), 0, 81, 4).getId();
+		ModelPart root = Modelroxy_satellite_dish.createBodyLayer().bakeRoot();
+		for (int degrees = 1; degrees <= 2; degrees++) {
+			HOST.tick(4);
+			new Modelroxy_satellite_dish<>(root).setupAnim(Minecraft.getInstance().level.getEntity(id), 0, 0, 0, 0, 0);
+			assertEquals(Math.toRadians(degrees), root.getChild("bb_main").yRot, 1e-6);
+		}
+		vars.dishRotationTarget = vars.dishRotation = 0;
 		vars.markSyncDirty();
 	}
 

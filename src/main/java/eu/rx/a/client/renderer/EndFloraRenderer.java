@@ -5,9 +5,15 @@ import eu.rx.a.entity.EndFloraEntity;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
 
 public class EndFloraRenderer extends MobRenderer<EndFloraEntity, Modelroxy_end_flora<EndFloraEntity>> {
 	public EndFloraRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelroxy_end_flora<>(context.bakeLayer(Modelroxy_end_flora.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(EndFloraEntity entity) {
+		return ResourceLocation.parse("rxey_a:textures/entities/end_flora.png");
 	}
 }

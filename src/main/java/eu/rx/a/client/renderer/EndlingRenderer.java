@@ -5,9 +5,15 @@ import eu.rx.a.entity.EndlingEntity;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
 
 public class EndlingRenderer extends MobRenderer<EndlingEntity, Modelroxy_endling<EndlingEntity>> {
 	public EndlingRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelroxy_endling<>(context.bakeLayer(Modelroxy_endling.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(EndlingEntity entity) {
+		return ResourceLocation.parse("rxey_a:textures/entities/endling.png");
 	}
 }

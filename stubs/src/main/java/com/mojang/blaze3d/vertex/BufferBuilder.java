@@ -6,10 +6,11 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-public class BufferBuilder {
+public class BufferBuilder implements VertexConsumer {
 	private final List<float[]> vertices = new ArrayList<>();
 	private float[] last;
 
+	@Override
 	public BufferBuilder addVertex(float x, float y, float z) {
 		vertices.add(last = new float[] { x, y, z, 0, 0, -1 });
 		return this;

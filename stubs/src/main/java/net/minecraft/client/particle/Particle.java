@@ -33,6 +33,8 @@ public abstract class Particle {
 		zd *= 0.98;
 	}
 
+	public abstract ParticleRenderType getRenderType();
+
 	public void remove() {
 		removed = true;
 	}

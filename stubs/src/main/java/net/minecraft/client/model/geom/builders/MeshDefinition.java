@@ -1,8 +1,10 @@
-// Stand-in for Minecraft's MeshDefinition.
+// Stand-in for Minecraft's MeshDefinition: holds the root part.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition();
+
 	public PartDefinition getRoot() {
-		return new PartDefinition();
+		return root;
 	}
 }

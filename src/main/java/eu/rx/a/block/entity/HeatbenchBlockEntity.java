@@ -1,6 +1,7 @@
 package eu.rx.a.block.entity;
 
 import eu.rx.a.init.RxeyAModBlockEntities;
+import eu.rx.a.world.inventory.HeatbenchMapMenu;
 
 import java.util.stream.IntStream;
 
@@ -11,14 +12,17 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class HeatbenchBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
-	private final NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);
+	private NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);
 
 	public HeatbenchBlockEntity(BlockPos position, BlockState state) {
 		super(RxeyAModBlockEntities.HEATBENCH.get(), position, state);
@@ -40,8 +44,23 @@ public class HeatbenchBlockEntity extends BaseContainerBlockEntity implements Wo
 	}
 
 	@Override
+	public Component getDefaultName() {
+		return Component.literal("heatbench");
+	}
+
+	@Override
+	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
+		return new HeatbenchMapMenu(id, inventory, null);
+	}
+
+	@Override
 	protected NonNullList<ItemStack> getItems() {
 		return this.stacks;
+	}
+
+	@Override
+	protected void setItems(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
 	}
 
 	@Override

@@ -1,6 +1,9 @@
 package eu.rx.a.block.entity;
 
 import eu.rx.a.init.RxeyAModBlockEntities;
+import eu.rx.a.world.inventory.SmallStorageCreateMenu;
+
+import io.netty.buffer.Unpooled;
 
 import java.util.stream.IntStream;
 
@@ -11,14 +14,18 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class PurpleCrateBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
-	private final NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);
+	private NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);
 
 	public PurpleCrateBlockEntity(BlockPos position, BlockState state) {
 		super(RxeyAModBlockEntities.PURPLE_CRATE.get(), position, state);
@@ -40,8 +47,23 @@ public class PurpleCrateBlockEntity extends BaseContainerBlockEntity implements 
 	}
 
 	@Override
+	public Component getDefaultName() {
+		return Component.literal("purple_crate");
+	}
+
+	@Override
+	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
+		return new SmallStorageCreateMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
+	}
+
+	@Override
 	protected NonNullList<ItemStack> getItems() {
 		return this.stacks;
+	}
+
+	@Override
+	protected void setItems(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
 	}
 
 	@Override

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import eu.rx.a.block.entity.PurpleCrateBlockEntity;
 import eu.rx.a.init.RxeyAModBlocks;
+import eu.rx.a.init.RxeyAModItems;
 import eu.rx.a.init.RxeyAModTabs;
 import eu.rx.a.init.RxeyAModWoodTypes;
 
@@ -19,6 +20,7 @@ import net.minecraft.client.renderer.Sheets;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.BlockItem;
@@ -107,6 +109,18 @@ class BlocksTest {
 		assertEquals(5, ((PurpleCrateBlockEntity) LEVEL.getBlockEntity(pos)).getItem(0).getCount());
 		LEVEL.setBlock(pos, net.minecraft.world.level.block.Blocks.AIR.defaultBlockState(), 3);
 		assertNull(LEVEL.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP));
+	}
+
+	@Test
+	void aCrateKeepsItsItemsThroughASaveAndLoadOfItsData() {
+		BlockPos pos = new BlockPos(504, 64, 500);
+		LEVEL.setBlock(pos, RxeyAModBlocks.PURPLE_CRATE.get().defaultBlockState(), 3);
+		((PurpleCrateBlockEntity) LEVEL.getBlockEntity(pos)).setItem(4, new ItemStack(RxeyAModItems.REAGENT_SCRAP.get(), 5));
+		CompoundTag saved = LEVEL.getBlockEntity(pos).saveWithFullMetadata(LEVEL.registryAccess());
+		LEVEL.setBlock(pos, net.minecraft.world.level.block.Blocks.AIR.defaultBlockState(), 3);
+		LEVEL.setBlock(pos, RxeyAModBlocks.PURPLE_CRATE.get().defaultBlockState(), 3);
+		LEVEL.getBlockEntity(pos).loadWithComponents(saved, LEVEL.registryAccess());
+		assertEquals(5, ((PurpleCrateBlockEntity) LEVEL.getBlockEntity(pos)).getItem(4).getCount());
 	}
 
 	@Test

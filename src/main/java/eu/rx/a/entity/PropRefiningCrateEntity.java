@@ -4,10 +4,12 @@ import eu.rx.a.world.inventory.PropRefiningCrateMenuMenu;
 
 import io.netty.buffer.Unpooled;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.SimpleMenuProvider;
@@ -21,6 +23,18 @@ public class PropRefiningCrateEntity extends PathfinderMob {
 
 	public PropRefiningCrateEntity(EntityType<PropRefiningCrateEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		ContainerHelper.saveAllItems(compound, this.inventory.getItems(), this.level().registryAccess());
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		ContainerHelper.loadAllItems(compound, this.inventory.getItems(), this.level().registryAccess());
 	}
 
 	@Override

@@ -12,6 +12,10 @@ public class SimpleContainer implements Container {
 		items = NonNullList.withSize(size, ItemStack.EMPTY);
 	}
 
+	public NonNullList<ItemStack> getItems() {
+		return items;
+	}
+
 	@Override
 	public int getContainerSize() {
 		return items.size();

@@ -30,9 +30,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -40,6 +43,7 @@ import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.network.PacketDistributor;
 import org.junit.jupiter.api.Test;
@@ -215,20 +219,38 @@ class ItemsTest {
 	void theInventoryKeyOpensAMenuThatRecyclesRepairsAndGivesItemsBackOnClose() {
 		NyoldarriaInventoryMenu menu = openInventory(6700);
 		assertInstanceOf(NyoldarriaInventoryScreen.class, Minecraft.getInstance().screen);
-		ItemStack crowbar = new ItemStack(RxeyAModItems.CROWBAR.get());
-		crowbar.setDamageValue(20);
+		ItemStack helmet = new ItemStack(RxeyAModItems.SCRAP_HELMET.get());
+		HOST.player.setItemSlot(EquipmentSlot.HEAD, helmet);
+		// A hit of 16 wears each armour piece by 4; one scrap mends up to 8.
+		HOST.player.hurt(new DamageSource(HOST.player.level().holderOrThrow(DamageTypes.GENERIC)), 16);
+		assertEquals(4, helmet.getDamageValue());
+		HOST.player.setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
 		menu.getSlots().get(0).set(new ItemStack(RxeyAModItems.REAGENT_SCRAP.get(), 2));
-		menu.getSlots().get(1).set(crowbar);
+		menu.getSlots().get(1).set(helmet);
 		menu.getSlots().get(2).set(new ItemStack(RxeyAModItems.REAGENT_SCRAP.get(), 3));
 		HOST.tick(5);
 		assertEquals(1, vars(HOST.player).iScrap);
-		assertEquals(12, crowbar.getDamageValue());
+		assertEquals(0, helmet.getDamageValue());
 		assertEquals(1, menu.getSlots().get(0).getItem().getCount());
 		assertEquals(2, menu.getSlots().get(2).getItem().getCount());
 		HOST.player.closeContainer();
 		HOST.flush();
-		assertEquals(12, HOST.player.getInventory().getItem(1).getDamageValue());
+		assertSame(RxeyAModItems.SCRAP_HELMET.get(), HOST.player.getInventory().getItem(1).getItem());
 		assertEquals(3, HOST.player.getInventory().getItem(0).getCount());
+	}
+
+	@Test
+	void withdrawingIntoAFullInventoryDropsTheItemBesideThePlayer() {
+		openInventory(7000);
+		for (int i = 0; i < 36; i++)
+			HOST.player.getInventory().setItem(i, new ItemStack(RxeyAModItems.CROWBAR.get()));
+		vars(HOST.player).iScrap = 1;
+		PacketDistributor.sendToServer(new NyoldarriaInventoryButtonMessage(0, 7000, 100, 0));
+		HOST.flush();
+		List<ItemEntity> dropped = HOST.player.level().getEntitiesOfClass(ItemEntity.class, AABB.ofSize(HOST.player.position(), 2, 2, 2), e -> true);
+		assertEquals(List.of(0.0, 1), List.of(vars(HOST.player).iScrap, dropped.size()));
+		assertSame(RxeyAModItems.REAGENT_SCRAP.get(), dropped.get(0).getItem().getItem());
+		HOST.player.closeContainer();
 	}
 
 	@Test

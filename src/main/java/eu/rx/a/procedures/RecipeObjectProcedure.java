@@ -6,6 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 /**
  * Crafts one recipe on the server: with every counter at least its cost, the costs are taken and
@@ -25,6 +26,6 @@ public class RecipeObjectProcedure {
 		_vars.iScrap = _vars.iScrap - scrap;
 		_vars.markSyncDirty();
 		if (entity instanceof Player _player)
-			_player.getInventory().add(itemstack.copy());
+			ItemHandlerHelper.giveItemToPlayer(_player, itemstack.copy());
 	}
 }

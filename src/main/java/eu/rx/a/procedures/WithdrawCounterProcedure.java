@@ -7,6 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 /**
  * Gives back one item from a counter of the Nyoldarria inventory's left rows: 0 scrap, 1 coal
@@ -44,6 +45,6 @@ public class WithdrawCounterProcedure {
 		if (_stack.isEmpty())
 			return;
 		_vars.markSyncDirty();
-		_player.getInventory().add(_stack);
+		ItemHandlerHelper.giveItemToPlayer(_player, _stack);
 	}
 }

@@ -18,6 +18,7 @@ import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 @EventBusSubscriber
 public class NyoldarriaInventoryMenu extends AbstractContainerMenu implements RxeyAModMenus.MenuAccessor {
@@ -61,7 +62,7 @@ public class NyoldarriaInventoryMenu extends AbstractContainerMenu implements Rx
 		super.removed(playerIn);
 		if (!playerIn.level().isClientSide())
 			for (int i = 0; i < internal.getContainerSize(); ++i)
-				playerIn.getInventory().add(internal.removeItemNoUpdate(i));
+				ItemHandlerHelper.giveItemToPlayer(playerIn, internal.removeItemNoUpdate(i));
 	}
 
 	@Override

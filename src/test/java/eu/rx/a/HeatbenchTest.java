@@ -103,6 +103,17 @@ class HeatbenchTest {
 	}
 
 	@Test
+	void aLanternStaysLitWhileItsGridWalksAndGoesDarkAfterTheGridIsBroken() {
+		BlockPos pos = bench(7200, RxeyAModBlocks.DUCT_NODE.get()), lantern = pos.offset(2, 0, 1);
+		put(lantern, RxeyAModBlocks.PROXIMITY_LANTERN.get());
+		host.tick(240);
+		assertTrue(level.getBlockState(lantern).getValue(ProximityLanternBlock.LIT));
+		level.destroyBlock(pos.offset(0, 0, 1), false);
+		host.tick(220);
+		assertFalse(level.getBlockState(lantern).getValue(ProximityLanternBlock.LIT));
+	}
+
+	@Test
 	void theGridWalkStopsAtAnUntaggedBlock() {
 		BlockPos pos = bench(7100, RxeyAModBlocks.DUCT.get(), RxeyAModBlocks.ASPHALT.get(), RxeyAModBlocks.AIR_FILTRATION.get());
 		host.tick(21);

@@ -31,11 +31,16 @@ public class ProximityLanternBlock extends Block implements EntityBlock {
 		return new ProximityLanternBlockEntity(pos, state);
 	}
 
-	// Lit while its block entity holds fuel.
+	// Lit while its block entity holds fuel. It burns one fuel a second, so the 10 its grid gives on
+	// each walk keeps it lit, and it goes dark ten seconds after the last.
 	@Override
 	public void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.tick(blockstate, world, pos, random);
 		BlockEntity _blockEntity = world.getBlockEntity(pos);
+		if (_blockEntity != null)
+			_blockEntity.getPersistentData().putDouble("fuel", Math.max(_blockEntity.getPersistentData().getDouble("fuel") - 1, 0));
 		world.setBlock(pos, blockstate.setValue(LIT, _blockEntity != null && _blockEntity.getPersistentData().getDouble("fuel") > 0), 3);
+		if (_blockEntity != null && _blockEntity.getPersistentData().getDouble("fuel") > 0)
+			world.scheduleTick(pos, this, 20);
 	}
 }

@@ -79,9 +79,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			});
 	}
 
+	/** A block already waiting for a tick at the position is not scheduled again, as in the game. */
 	@Override
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
-		scheduled.add(new Scheduled(pos, block, getGameTime() + Math.max(delay, 1)));
+		if (scheduled.stream().noneMatch(s -> s.pos.equals(pos) && s.block == block))
+			scheduled.add(new Scheduled(pos, block, getGameTime() + Math.max(delay, 1)));
 	}
 
 	@Override

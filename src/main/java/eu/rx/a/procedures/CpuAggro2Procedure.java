@@ -1,5 +1,7 @@
 package eu.rx.a.procedures;
 
+import eu.rx.a.entity.DncfSoldierEntity;
+
 import java.util.Comparator;
 
 import net.minecraft.core.BlockPos;
@@ -25,8 +27,11 @@ public class CpuAggro2Procedure {
 		LivingEntity target = _mob.getTarget();
 		if (target != null && (!target.isAlive() || target.distanceToSqr(x, y, z) > 1024)) {
 			_mob.setTarget(null);
-			// A mob that loses its target stands still for 40 ticks before it patrols again.
+			// A mob that loses its target stands still for 40 ticks before it patrols again, and
+			// a soldier's burst ends.
 			entity.getPersistentData().putDouble("pausePatrol", 40);
+			if (entity instanceof DncfSoldierEntity _datEntBool)
+				_datEntBool.getEntityData().set(DncfSoldierEntity.DATA_isFiring, false);
 		}
 		if (_mob.getTarget() != null)
 			return;

@@ -164,6 +164,21 @@ class DncfTest {
 	}
 
 	@Test
+	void aSoldierWhosePlayerWalksOffFiresNoMoreShots() {
+		floor(MESA_CONCRETE.get(), -250, 79, -150, 8);
+		HOST.spawnPlayer(PRE.dimension(), -243.5, 80, -149.5);
+		DncfSoldierEntity soldier = spawn(RxeyAModEntities.DNCF_SOLDIER.get(), -250, 80, -150);
+		HOST.tick(10);
+		soldier.getEntityData().set(DncfSoldierEntity.DATA_isFiring, true);
+		HOST.player.teleportTo(-200.5, 80, -149.5);
+		HOST.tick(10);
+		long shots = PRE.played.stream().filter(p -> p.id().equals("rxey_a:mono_sfx_dncf_lmg")).count();
+		HOST.tick(40);
+		assertEquals(shots, PRE.played.stream().filter(p -> p.id().equals("rxey_a:mono_sfx_dncf_lmg")).count());
+		soldier.discard();
+	}
+
+	@Test
 	void aSoldierWithoutTargetTurnsAtAWallAndOneOutOfNHealthDies() {
 		floor(MESA_CONCRETE.get(), -150, 79, -50, 2);
 		for (int dz = -1; dz <= 1; dz++)

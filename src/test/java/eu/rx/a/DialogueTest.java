@@ -56,6 +56,35 @@ class DialogueTest {
 	}
 
 	@Test
+	void theRadioPickedUpDuringTheGuideCallsOnlyAfterItsLastLine() {
+		ServerPlayer player = join(5400, MOD_GUIDE.get());
+		HOST.useItem(InteractionHand.MAIN_HAND);
+		String last = chat().getString("chatRaw7");
+		player.getInventory().add(new ItemStack(RADIO.get()));
+		boolean seen = false;
+		for (int i = 0; i < 100 && !line().startsWith("Heyyy"); i++) {
+			seen |= line().equals(last);
+			HOST.key(InputConstants.KEY_V, true);
+			HOST.key(InputConstants.KEY_V, false);
+			HOST.tick();
+		}
+		assertTrue(seen && line().startsWith("Heyyy purple tinhead"));
+	}
+
+	@Test
+	void vWithNothingShowingLeavesTheNextFirstLineUntilItIsRead() {
+		join(5500, MOD_GUIDE.get());
+		HOST.key(InputConstants.KEY_V, true);
+		HOST.key(InputConstants.KEY_V, false);
+		HOST.tick();
+		HOST.useItem(InteractionHand.MAIN_HAND);
+		String first = line();
+		// Typed out after its length and two 8-tick pauses, then read for 40 ticks.
+		HOST.tick(first.length() + 30);
+		assertEquals(first, line());
+	}
+
+	@Test
 	void markersPauseAndSpeedUpAndLongLinesWrapAtASpace() {
 		join(5100, TORCH.get());
 		chat().putString("chatRaw", "ab&cd%efghi");
@@ -95,8 +124,11 @@ class DialogueTest {
 		List<AbstractWidget> w = screen.children().stream().map(AbstractWidget.class::cast).toList();
 		screen.mouseClicked(w.get(0).getX() + 4 + (w.get(0).getWidth() - 8) * frequency / 64.0, w.get(0).getY() + 1, 0);
 		screen.mouseClicked(w.get(1).getX() + 1, w.get(1).getY() + 1, 0);
-		for (char c : text.toCharArray())
+		// A key press, then its character, as the keyboard gives them (E is the inventory key).
+		for (char c : text.toCharArray()) {
+			screen.keyPressed(Character.toUpperCase(c), 0, 0);
 			screen.charTyped(c, 0);
+		}
 		screen.mouseClicked(w.get(2).getX() + 1, w.get(2).getY() + 1, 0);
 		HOST.flush();
 		return line();

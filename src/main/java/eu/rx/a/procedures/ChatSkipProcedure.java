@@ -7,7 +7,8 @@ public class ChatSkipProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (!world.isClientSide())
+		// With no line shown there is nothing to skip.
+		if (!world.isClientSide() || entity.getPersistentData().getString("chatRaw").isEmpty())
 			return;
 		// The line counts as fully shown and its wait as over, so the dialogue tick clears it and
 		// pulls the next queued line.

@@ -31,7 +31,8 @@ public class RadioFirstContactProcedure {
 				_vars.pZamyTracker = 1;
 				_vars.markSyncDirty();
 			}
-		} else if (_vars.pZamyTracker == 1 && !entity.getPersistentData().getBoolean("zamyCalled") && entity.getPersistentData().getString("chatRaw").isEmpty()) {
+		} else if (_vars.pZamyTracker == 1 && !entity.getPersistentData().getBoolean("zamyCalled") && entity.getPersistentData().getString("chatRaw").isEmpty()
+				&& entity.getPersistentData().getString("chatRaw0").isEmpty()) {
 			entity.getPersistentData().putBoolean("zamyCalled", true);
 			ChatCallZamyFirstProcedure.execute(world, entity);
 		}

@@ -38,6 +38,17 @@ public class RadioMenuScreen extends AbstractContainerScreen<RadioMenuMenu> {
 	}
 
 	@Override
+	public boolean keyPressed(int key, int b, int c) {
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		if (in.isFocused())
+			return in.keyPressed(key, b, c);
+		return super.keyPressed(key, b, c);
+	}
+
+	@Override
 	public void init() {
 		super.init();
 		// Whole gigahertz over 0..64: with a power-of-two range each whole value, 29 too, comes

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's AbstractContainerScreen: a menu's screen, centred by its image size.
 package net.minecraft.client.gui.screens.inventory;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
@@ -51,6 +53,18 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	protected void renderTooltip(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	/** The inventory key (E) closes the screen unless the focused widget takes it. */
+	@Override
+	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
+		if (super.keyPressed(keyCode, scanCode, modifiers))
+			return true;
+		if (keyCode == InputConstants.KEY_E) {
+			onClose();
+			return true;
+		}
+		return false;
 	}
 
 	@Override

@@ -74,7 +74,17 @@ public class RxeyAModVariables {
 	@SubscribeEvent
 	public static void clonePlayer(PlayerEvent.Clone event) {
 		HolderLookup.Provider registries = event.getEntity().level().registryAccess();
-		event.getEntity().getData(PLAYER_VARIABLES).deserializeNBT(registries, event.getOriginal().getData(PLAYER_VARIABLES).serializeNBT(registries));
+		PlayerVariables clone = event.getEntity().getData(PLAYER_VARIABLES);
+		clone.deserializeNBT(registries, event.getOriginal().getData(PLAYER_VARIABLES).serializeNBT(registries));
+		// After a death the body starts afresh; what the player has learnt or stored carries over.
+		if (event.isWasDeath()) {
+			PlayerVariables fresh = new PlayerVariables();
+			clone.pTemperature = fresh.pTemperature;
+			clone.pBlackout = fresh.pBlackout;
+			clone.pIsAuto = fresh.pIsAuto;
+			clone.getFog = fresh.getFog;
+			clone.getFogDistance = fresh.getFogDistance;
+		}
 	}
 
 	@SubscribeEvent

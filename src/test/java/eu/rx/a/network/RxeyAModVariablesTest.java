@@ -74,17 +74,23 @@ class RxeyAModVariablesTest {
 	}
 
 	@Test
-	void valuesSurviveDeathAndAChangeOfDimension() {
-		HOST.spawnPlayer(Level.OVERWORLD, 0.5, 64, 0.5);
+	void deathOfBlackoutStartsTheBodyAfreshKeepsWhatWasLearntAndAChangeOfDimensionKeepsAll() {
+		HOST.spawnPlayer(HOST.level("rxey_a:pre_singularity").dimension(), 4100.5, 64, 0.5);
 		PlayerVariables vars = HOST.player.getData(RxeyAModVariables.PLAYER_VARIABLES);
 		vars.iScrap = 5;
-		vars.getFog = new Vec3(1, 2, 3);
-		HOST.player.kill();
+		vars.pZamyTracker = 2;
+		vars.pTemperature = 0;
+		vars.pBlackout = 254.9;
+		HOST.tick();
+		assertTrue(HOST.player.isDeadOrDying());
 		HOST.respawn();
 		HOST.flush();
-		assertEquals(5, HOST.player.getData(RxeyAModVariables.PLAYER_VARIABLES).iScrap);
-		assertEquals(new Vec3(1, 2, 3), client().getFog);
-		HOST.changeDimension(HOST.level("rxey_a:pre_singularity").dimension(), 0.5, 64, 0.5);
+		assertEquals(5, client().iScrap);
+		assertEquals(2, client().pZamyTracker);
+		assertEquals(40, client().pTemperature);
+		assertEquals(0, client().pBlackout);
+		assertEquals(Vec3.ZERO, client().getFog);
+		HOST.changeDimension(Level.OVERWORLD, 0.5, 64, 0.5);
 		HOST.flush();
 		assertEquals(5, client().iScrap);
 	}

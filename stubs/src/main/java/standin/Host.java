@@ -40,6 +40,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.level.ServerPlayerGameMode;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -372,8 +373,12 @@ public class Host {
 			twin.setYRot(e.getYRot());
 			twin.setXRot(e.getXRot());
 			twin.getEntityData().copyFrom(e.getEntityData());
-			if (e instanceof LivingEntity l && twin instanceof LivingEntity t)
+			if (e instanceof LivingEntity l && twin instanceof LivingEntity t) {
 				t.setHealth(l.getHealth());
+				// The server's effects, as its effect packets bring them.
+				t.getActiveEffects().clear();
+				l.getActiveEffects().forEach(i -> t.addEffect(new MobEffectInstance(i.getEffect(), i.getDuration(), i.getAmplifier(), i.isAmbient(), i.isVisible())));
+			}
 			if (e instanceof Player p && twin instanceof Player t) {
 				for (int i = 0; i < p.getInventory().getContainerSize(); i++)
 					t.getInventory().setItem(i, p.getInventory().getItem(i).copy());

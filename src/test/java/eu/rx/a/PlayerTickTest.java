@@ -166,8 +166,11 @@ class PlayerTickTest {
 	@Test
 	void theOddBottleEndsInPreSingularityAndPostGenerationRollsTheWeather() {
 		ServerPlayer player = HOST.spawnPlayer(Level.OVERWORLD, 0.5, 64, 0.5);
-		player.addEffect(new MobEffectInstance(RxeyAModMobEffects.ODD_BOTTLE_CONSUMED, 2, 0));
-		HOST.tick(3);
+		HOST.give(InteractionHand.MAIN_HAND, new ItemStack(ODD_BOTTLE.get()));
+		HOST.useItem(InteractionHand.MAIN_HAND);
+		HOST.tick(32);
+		assertTrue(player.getMainHandItem().isEmpty() && player.hasEffect(RxeyAModMobEffects.ODD_BOTTLE_CONSUMED));
+		HOST.tick(101);
 		assertEquals(PRE, player.level());
 		assertEquals(PRE.dimension(), Minecraft.getInstance().level.dimension());
 		RxeyAModVariables.MapVariables world = RxeyAModVariables.MapVariables.get(PRE);

@@ -54,8 +54,10 @@ public abstract class LivingEntity extends Entity {
 		tickEffects();
 		if (isUsingItem()) {
 			useItem.getItem().onUseTick(level(), this, useItem, useItemRemaining);
-			if (--useItemRemaining <= 0)
-				releaseUsingItem();
+			if (--useItemRemaining <= 0) {
+				setItemInHand(usedHand, useItem.getItem().finishUsingItem(useItem, level(), this));
+				stopUsingItem();
+			}
 		}
 	}
 

@@ -74,6 +74,15 @@ public class Item implements ItemLike {
 		return 0;
 	}
 
+	public UseAnim getUseAnimation(ItemStack stack) {
+		return UseAnim.NONE;
+	}
+
+	/** When the use has run its whole duration; the stack returned goes in the hand. */
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+		return stack;
+	}
+
 	public void onUseTick(Level level, LivingEntity entity, ItemStack stack, int remainingUseDuration) {
 	}
 

@@ -8,7 +8,8 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
 
-// While a line is shown: the portrait ChatTickProcedure picks and the three lines typed so far.
+// The radiation tint, as opaque as the shown vfxRadiation (0 to 64); while a line is shown: the portrait
+// ChatTickProcedure picks and the three lines typed so far.
 @EventBusSubscriber(Dist.CLIENT)
 public class ChatOverlay {
 	@SubscribeEvent
@@ -16,7 +17,12 @@ public class ChatOverlay {
 		int w = event.getGuiGraphics().guiWidth();
 		int h = event.getGuiGraphics().guiHeight();
 		Player entity = Minecraft.getInstance().player;
-		if (entity == null || entity.getPersistentData().getString("chatRaw").isEmpty())
+		if (entity == null)
+			return;
+		int tint = (int) entity.getPersistentData().getDouble("vfxRadiation");
+		if (tint > 0)
+			event.getGuiGraphics().fill(0, 0, w, h, tint << 24 | 0x33FF33);
+		if (entity.getPersistentData().getString("chatRaw").isEmpty())
 			return;
 		event.getGuiGraphics().blit(ResourceLocation.parse("rxey_a:textures/screens/" + entity.getPersistentData().getString("pCharaIcon") + ".png"), w / 2 - 200, h - 84, 0, 0, 48, 48, 48, 48);
 		event.getGuiGraphics().drawString(Minecraft.getInstance().font, entity.getPersistentData().getString("chatA"), w / 2 - 146, h - 80, -1, false);

@@ -28,6 +28,11 @@ public class GuiGraphics {
 		drawn.add(new Drawn(texture.toString(), x, y));
 	}
 
+	/** Recorded as "fill" and the colour in hex, alpha first. */
+	public void fill(int minX, int minY, int maxX, int maxY, int color) {
+		drawn.add(new Drawn(String.format("fill %08x", color), minX, minY));
+	}
+
 	/** Recorded as the item's id. */
 	public void renderItem(ItemStack stack, int x, int y) {
 		drawn.add(new Drawn(stack.getItem().toString(), x, y));

@@ -23,6 +23,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
@@ -37,6 +38,7 @@ import net.minecraft.world.level.block.entity.HangingSignBlockEntity;
 import net.minecraft.world.level.block.entity.SignBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -123,6 +125,18 @@ class BlocksTest {
 		LEVEL.setBlock(pos, RxeyAModBlocks.PURPLE_CRATE.get().defaultBlockState(), 3);
 		LEVEL.getBlockEntity(pos).loadWithComponents(saved, LEVEL.registryAccess());
 		assertEquals(5, ((PurpleCrateBlockEntity) LEVEL.getBlockEntity(pos)).getItem(4).getCount());
+	}
+
+	@Test
+	void aCrateBrokenWithItemsInItLeavesThemOnTheGround() {
+		BlockPos pos = new BlockPos(506, 64, 500);
+		LEVEL.setBlock(pos, RxeyAModBlocks.PURPLE_CRATE.get().defaultBlockState(), 3);
+		((PurpleCrateBlockEntity) LEVEL.getBlockEntity(pos)).setItem(0, new ItemStack(RxeyAModItems.REAGENT_SCRAP.get(), 5));
+		((PurpleCrateBlockEntity) LEVEL.getBlockEntity(pos)).setItem(3, new ItemStack(RxeyAModItems.CROWBAR.get()));
+		LEVEL.destroyBlock(pos, false);
+		List<ItemStack> dropped = LEVEL.getEntitiesOfClass(ItemEntity.class, new AABB(pos), e -> true).stream().map(ItemEntity::getItem).toList();
+		assertEquals(List.of(RxeyAModItems.REAGENT_SCRAP.get(), RxeyAModItems.CROWBAR.get()), dropped.stream().map(ItemStack::getItem).toList());
+		assertEquals(5, dropped.get(0).getCount());
 	}
 
 	@Test

@@ -5,6 +5,8 @@ import eu.rx.a.block.entity.ProximityLanternBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.Containers;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -42,5 +44,17 @@ public class ProximityLanternBlock extends Block implements EntityBlock {
 		world.setBlock(pos, blockstate.setValue(LIT, _blockEntity != null && _blockEntity.getPersistentData().getDouble("fuel") > 0), 3);
 		if (_blockEntity != null && _blockEntity.getPersistentData().getDouble("fuel") > 0)
 			world.scheduleTick(pos, this, 20);
+	}
+
+	@Override
+	public void onRemove(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.getBlock() != newState.getBlock()) {
+			BlockEntity blockEntity = world.getBlockEntity(pos);
+			if (blockEntity instanceof ProximityLanternBlockEntity be) {
+				Containers.dropContents(world, pos, be);
+				world.updateNeighbourForOutputSignal(pos, this);
+			}
+			super.onRemove(state, world, pos, newState, isMoving);
+		}
 	}
 }

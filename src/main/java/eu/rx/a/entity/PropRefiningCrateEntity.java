@@ -16,6 +16,7 @@ import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class PropRefiningCrateEntity extends PathfinderMob {
@@ -35,6 +36,16 @@ public class PropRefiningCrateEntity extends PathfinderMob {
 	public void readAdditionalSaveData(CompoundTag compound) {
 		super.readAdditionalSaveData(compound);
 		ContainerHelper.loadAllItems(compound, this.inventory.getItems(), this.level().registryAccess());
+	}
+
+	@Override
+	protected void dropEquipment() {
+		super.dropEquipment();
+		for (int i = 0; i < inventory.getContainerSize(); ++i) {
+			ItemStack itemstack = inventory.getItem(i);
+			if (!itemstack.isEmpty())
+				this.spawnAtLocation(itemstack);
+		}
 	}
 
 	@Override

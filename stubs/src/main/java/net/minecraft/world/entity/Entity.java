@@ -7,6 +7,8 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Supplier;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -17,7 +19,9 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -325,6 +329,16 @@ public abstract class Entity {
 
 	public void discard() {
 		removed = true;
+	}
+
+	/** Drops the stack as an item entity where this entity stands; on the server only. */
+	@Nullable
+	public ItemEntity spawnAtLocation(ItemStack stack) {
+		if (stack.isEmpty() || level().isClientSide())
+			return null;
+		ItemEntity item = new ItemEntity(level(), getX(), getY(), getZ(), stack);
+		level().addFreshEntity(item);
+		return item;
 	}
 
 	public Component getName() {

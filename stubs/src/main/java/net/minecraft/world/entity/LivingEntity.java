@@ -99,9 +99,14 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void die(DamageSource source) {
+		if (!dead && !level().isClientSide())
+			dropEquipment();
 		dead = true;
 		if (!(this instanceof net.minecraft.world.entity.player.Player))
 			discard();
+	}
+
+	protected void dropEquipment() {
 	}
 
 	public void kill() {

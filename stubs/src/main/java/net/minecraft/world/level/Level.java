@@ -79,7 +79,7 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
-	/** Puts the state; a block that is an EntityBlock gets its block entity, and a changed block runs its onPlace. */
+	/** Puts the state; on the server the old state's onRemove runs, and a changed block runs its onPlace; a block that is an EntityBlock gets its block entity. */
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = getBlockState(pos);
@@ -89,12 +89,13 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!isClientSide)
+			old.onRemove(this, pos, state, false);
 		if (old.getBlock() != state.getBlock()) {
-			BlockEntity be = blockEntities.remove(pos);
-			if (be != null)
-				be.setRemoved();
+			if (isClientSide)
+				removeBlockEntity(pos);
 			if (state.getBlock() instanceof EntityBlock eb) {
-				be = eb.newBlockEntity(pos, state);
+				BlockEntity be = eb.newBlockEntity(pos, state);
 				// A block entity whose type does not accept this block is not kept, as in the game.
 				if (be != null && be.getType().isValid(state)) {
 					be.setLevel(this);
@@ -130,6 +131,12 @@ public abstract class Level implements LevelAccessor {
 	@Nullable
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);
+	}
+
+	public void removeBlockEntity(BlockPos pos) {
+		BlockEntity be = blockEntities.remove(pos);
+		if (be != null)
+			be.setRemoved();
 	}
 
 	/** NeoForge's capability lookup: the provider registered for the block entity's type at that position. */
@@ -280,6 +287,10 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void updateNeighborsAt(BlockPos pos, Block block) {
+	}
+
+	/** No comparators here, so nothing reads the signal. */
+	public void updateNeighbourForOutputSignal(BlockPos pos, Block block) {
 	}
 
 	public ChunkSource getChunkSource() {

@@ -95,6 +95,10 @@ public class BlockState {
 		owner.onPlace(this, level, pos, old, moving);
 	}
 
+	public void onRemove(Level level, BlockPos pos, BlockState newState, boolean moving) {
+		owner.onRemove(this, level, pos, newState, moving);
+	}
+
 	public ItemInteractionResult useItemOn(ItemStack stack, Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 		return owner.useItemOn(stack, this, level, hit.getBlockPos(), player, hand, hit);
 	}

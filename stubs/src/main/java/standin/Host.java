@@ -155,7 +155,7 @@ public class Host {
 		}
 	}
 
-	/** Each static @SubscribeEvent method goes to the mod bus if its event is a mod bus event, else to the game bus. */
+	/** Each static @SubscribeEvent method goes to the bus its class names; each bus refuses the other's events, so a class on the wrong bus fails the load. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private void subscribe(Class<?> c) {
 		EventBusSubscriber ebs = c.getAnnotation(EventBusSubscriber.class);
@@ -166,7 +166,7 @@ public class Host {
 			if (se == null || !Modifier.isStatic(m.getModifiers()) || m.getParameterCount() != 1)
 				continue;
 			Class<? extends Event> type = (Class<? extends Event>) m.getParameterTypes()[0];
-			IEventBus bus = IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS;
+			IEventBus bus = ebs.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS;
 			m.setAccessible(true);
 			bus.addListener(se.priority(), se.receiveCanceled(), (Class) type, (Consumer<Event>) e -> {
 				try {

@@ -20,6 +20,7 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
@@ -32,6 +33,7 @@ public class RxeyAMod {
 	 */
 	public RxeyAMod(IEventBus modEventBus) {
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, this::registerNetworking);
+		modEventBus.addListener(FMLCommonSetupEvent.class, RxeyAModVariables::init);
 		RxeyAModSounds.REGISTRY.register(modEventBus);
 		RxeyAModMobEffects.REGISTRY.register(modEventBus);
 		RxeyAModBlocks.REGISTRY.register(modEventBus);

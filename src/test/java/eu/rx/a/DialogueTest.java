@@ -9,6 +9,8 @@ import com.mojang.blaze3d.platform.InputConstants;
 
 import eu.rx.a.client.gui.RadioMenuScreen;
 import eu.rx.a.init.RxeyAModEntities;
+import eu.rx.a.network.RadioMenuButtonMessage;
+import eu.rx.a.world.inventory.RadioMenuMenu;
 
 import java.util.List;
 
@@ -21,6 +23,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.network.PacketDistributor;
 import org.junit.jupiter.api.Test;
 
 class DialogueTest {
@@ -171,6 +174,15 @@ class DialogueTest {
 		long before = cubes();
 		assertEquals("", send(28, "HELLO"));
 		assertInstanceOf(RadioMenuScreen.class, Minecraft.getInstance().screen);
+		// Sent for another place than where the radio was opened, a call for help is refused.
+		vars(player).pDailyHelp = true;
+		RadioMenuMenu menu = (RadioMenuMenu) player.containerMenu;
+		menu.menuState.put("2:freq", 29.0);
+		menu.menuState.put("0:in", "112");
+		PacketDistributor.sendToServer(new RadioMenuButtonMessage(0, menu.x + 3000, menu.y, menu.z));
+		HOST.flush();
+		assertTrue(vars(player).pDailyHelp);
+		vars(player).pDailyHelp = false;
 		HOST.localPlayer.closeContainer();
 		assertTrue(send(29, "112").startsWith("Sorry,"));
 		assertEquals(before, cubes());

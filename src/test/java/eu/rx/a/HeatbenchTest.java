@@ -10,6 +10,7 @@ import eu.rx.a.block.ProximityLanternBlock;
 import eu.rx.a.client.gui.HeatbenchMapScreen;
 import eu.rx.a.init.RxeyAModBlocks;
 import eu.rx.a.init.RxeyAModItems;
+import eu.rx.a.network.HeatbenchMapButtonMessage;
 import eu.rx.a.procedures.GetBeaconProcedure;
 
 import net.minecraft.client.Minecraft;
@@ -25,6 +26,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.client.gui.widget.ExtendedSlider;
+import net.neoforged.neoforge.network.PacketDistributor;
 import org.joml.Vector3f;
 import org.junit.jupiter.api.Test;
 import standin.Host;
@@ -71,8 +73,13 @@ class HeatbenchTest {
 
 	@Test
 	void powerBootsTheConsoleInOrderIntoALiveReadoutAndOffClearsIt() {
-		open(bench(6000));
+		BlockPos pos = bench(6000);
 		data.putDouble("fuel", 10);
+		// A bench whose map the player has not open ignores its buttons.
+		PacketDistributor.sendToServer(new HeatbenchMapButtonMessage(0, pos.getX(), pos.getY(), pos.getZ()));
+		host.tick();
+		assertEquals(0, data.getDouble("poweringTick"));
+		open(pos);
 		press(0);
 		host.tick(29);
 		assertEquals(1, shown("\u00A7fStarting"));

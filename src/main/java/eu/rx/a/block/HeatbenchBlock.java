@@ -6,7 +6,10 @@ import eu.rx.a.procedures.HeatbenchBootTickProcedure;
 import eu.rx.a.procedures.HeatbenchFindProcedure;
 import eu.rx.a.world.inventory.HeatbenchMapMenu;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -81,7 +84,7 @@ public class HeatbenchBlock extends Block implements EntityBlock {
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		super.useWithoutItem(blockstate, world, pos, entity, hit);
 		if (entity instanceof ServerPlayer player)
-			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new HeatbenchMapMenu(id, inventory, null), Component.literal("Heatbench")), pos);
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new HeatbenchMapMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)), Component.literal("Heatbench")), pos);
 		return InteractionResult.SUCCESS;
 	}
 

@@ -584,7 +584,7 @@ import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class RxeyAModBlocks {
 	/**
 	 * Every block below is added to this deferred register under the "rxey_a" namespace. Nothing
@@ -1222,7 +1222,7 @@ public class RxeyAModBlocks {
 	 * may therefore refer to client-only classes such as Sheets and the colour handler events.
 	 * Never move its methods into the outer class.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class BlocksClientSideHandler {
 		/**
 		 * This adds world tint handlers for the four blocks whose colour is computed at render

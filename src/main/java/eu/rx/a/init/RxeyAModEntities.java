@@ -46,7 +46,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class RxeyAModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "rxey_a");
 	public static final DeferredHolder<EntityType<?>, EntityType<PropLucidBarricadeEntity>> PROP_LUCID_BARRICADE = REGISTRY.register("prop_lucid_barricade", () -> EntityType.Builder.of(PropLucidBarricadeEntity::new, MobCategory.MONSTER).build("prop_lucid_barricade"));

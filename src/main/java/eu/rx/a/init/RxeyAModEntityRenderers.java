@@ -45,7 +45,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Only subscribed on the physical client, since the renderer classes reference client-only code
  * that must never load on a dedicated server.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class RxeyAModEntityRenderers {
 	/**
 	 * Every entity type that can appear in the client world needs a renderer here; one without an

@@ -14,7 +14,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
 
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class RxeyAModKeyMappings {
 	public static final KeyMapping SKIP = new KeyMapping("key.rxey_a.skip", InputConstants.KEY_V, "key.categories.rxey_a") {
 		private boolean isDownOld = false;

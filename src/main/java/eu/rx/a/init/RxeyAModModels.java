@@ -42,7 +42,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Client-only, because model layer definitions exist only for rendering. Loading this class on a
  * dedicated server would pull in client classes.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class RxeyAModModels {
 
 	/**

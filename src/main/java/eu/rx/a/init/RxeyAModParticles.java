@@ -18,7 +18,7 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
  * Client-only registration of particle providers. Each type declared in RxeyAModParticleTypes
  * needs a provider here, or spawning that type on the client has nothing to render it with.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class RxeyAModParticles {
 	/**
 	 * Runs after registries are populated, so calling get() on the particle holders is valid at

@@ -2,6 +2,9 @@ package eu.rx.a.item;
 
 import eu.rx.a.world.inventory.RadioMenuMenu;
 
+import io.netty.buffer.Unpooled;
+
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -22,7 +25,7 @@ public class RadioItem extends Item {
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
 		if (entity instanceof ServerPlayer serverPlayer)
-			serverPlayer.openMenu(new SimpleMenuProvider((id, inventory, player) -> new RadioMenuMenu(id, inventory, null), Component.literal("Radio")), entity.blockPosition());
+			serverPlayer.openMenu(new SimpleMenuProvider((id, inventory, player) -> new RadioMenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(entity.blockPosition())), Component.literal("Radio")), entity.blockPosition());
 		return ar;
 	}
 }

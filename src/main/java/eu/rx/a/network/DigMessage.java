@@ -14,7 +14,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record DigMessage(int eventType) implements CustomPacketPayload {
 	public static final Type<DigMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("rxey_a", "key_dig"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, DigMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, DigMessage message) -> buffer.writeInt(message.eventType),

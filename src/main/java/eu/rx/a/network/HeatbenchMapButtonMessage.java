@@ -13,6 +13,7 @@ import eu.rx.a.procedures.SetCamera5Procedure;
 import eu.rx.a.procedures.SetCamera6Procedure;
 import eu.rx.a.procedures.SetCamera7Procedure;
 import eu.rx.a.procedures.SetCamera8Procedure;
+import eu.rx.a.world.inventory.HeatbenchMapMenu;
 
 import net.minecraft.core.SectionPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -28,7 +29,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record HeatbenchMapButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 
 	public static final Type<HeatbenchMapButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("rxey_a", "heatbench_map_buttons"));
@@ -59,6 +60,9 @@ public record HeatbenchMapButtonMessage(int buttonID, int x, int y, int z) imple
 		Level world = entity.level();
 		// security measure to prevent arbitrary chunk generation
 		if (!world.getChunkSource().hasChunk(SectionPos.blockToSectionCoord(x), SectionPos.blockToSectionCoord(z)))
+			return;
+		// only the bench whose map this player has open
+		if (!(entity.containerMenu instanceof HeatbenchMapMenu _menu && _menu.x == x && _menu.y == y && _menu.z == z))
 			return;
 		if (buttonID == 0) {
 

@@ -20,7 +20,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 /**
  * Sent by the key that opens the Nyoldarria inventory; the server opens it at the player.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record NyoldarriaInventoryMessage(int eventType) implements CustomPacketPayload {
 	public static final Type<NyoldarriaInventoryMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("rxey_a", "key_nyoldarria_inventory"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, NyoldarriaInventoryMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, NyoldarriaInventoryMessage message) -> buffer.writeInt(message.eventType),

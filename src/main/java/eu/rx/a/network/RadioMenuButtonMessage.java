@@ -2,6 +2,7 @@ package eu.rx.a.network;
 
 import eu.rx.a.RxeyAMod;
 import eu.rx.a.procedures.RadioUseProcedure;
+import eu.rx.a.world.inventory.RadioMenuMenu;
 
 import net.minecraft.core.SectionPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -17,7 +18,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record RadioMenuButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 
 	public static final Type<RadioMenuButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("rxey_a", "radio_menu_buttons"));
@@ -48,6 +49,9 @@ public record RadioMenuButtonMessage(int buttonID, int x, int y, int z) implemen
 		Level world = entity.level();
 		// security measure to prevent arbitrary chunk generation
 		if (!world.getChunkSource().hasChunk(SectionPos.blockToSectionCoord(x), SectionPos.blockToSectionCoord(z)))
+			return;
+		// only the radio this player has open, so the supplies drop where it was opened
+		if (!(entity.containerMenu instanceof RadioMenuMenu _menu && _menu.x == x && _menu.y == y && _menu.z == z))
 			return;
 		if (buttonID == 0) {
 			RadioUseProcedure.execute(world, x, z, entity);

@@ -16,7 +16,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record SkipMessage(int eventType) implements CustomPacketPayload {
 	public static final Type<SkipMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("rxey_a", "key_skip"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, SkipMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, SkipMessage message) -> buffer.writeInt(message.eventType),

@@ -1,4 +1,4 @@
-// Stand-in for FML's @EventBusSubscriber: the host routes each @SubscribeEvent method by its event type.
+// Stand-in for FML's @EventBusSubscriber: the host attaches the class's @SubscribeEvent methods to the bus it names, the game bus unless it says the mod bus.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -14,4 +14,10 @@ public @interface EventBusSubscriber {
 	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 
 	String modid() default "";
+
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
 }

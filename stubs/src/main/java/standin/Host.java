@@ -161,12 +161,12 @@ public class Host {
 		EventBusSubscriber ebs = c.getAnnotation(EventBusSubscriber.class);
 		if (ebs == null || !List.of(ebs.value()).contains(DIST) || !(ebs.modid().isEmpty() || ebs.modid().equals("rxey_a")))
 			return;
+		IEventBus bus = ebs.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS;
 		for (Method m : c.getDeclaredMethods()) {
 			SubscribeEvent se = m.getAnnotation(SubscribeEvent.class);
 			if (se == null || !Modifier.isStatic(m.getModifiers()) || m.getParameterCount() != 1)
 				continue;
 			Class<? extends Event> type = (Class<? extends Event>) m.getParameterTypes()[0];
-			IEventBus bus = ebs.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS;
 			m.setAccessible(true);
 			bus.addListener(se.priority(), se.receiveCanceled(), (Class) type, (Consumer<Event>) e -> {
 				try {

@@ -3,6 +3,8 @@ package eu.rx.a.block.entity;
 import eu.rx.a.init.RxeyAModBlockEntities;
 import eu.rx.a.world.inventory.HeatbenchMapMenu;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.stream.IntStream;
 
 import javax.annotation.Nullable;
@@ -12,6 +14,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.ContainerHelper;
@@ -64,7 +67,7 @@ public class HeatbenchBlockEntity extends BaseContainerBlockEntity implements Wo
 
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return new HeatbenchMapMenu(id, inventory, null);
+		return new HeatbenchMapMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
 	}
 
 	@Override

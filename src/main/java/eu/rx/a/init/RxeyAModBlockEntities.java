@@ -7,7 +7,6 @@ import eu.rx.a.block.entity.HeatbenchBlockEntity;
 import eu.rx.a.block.entity.ProximityLanternBlockEntity;
 import eu.rx.a.block.entity.PurpleCrateBlockEntity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;

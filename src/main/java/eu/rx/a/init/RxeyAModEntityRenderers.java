@@ -35,7 +35,6 @@ import eu.rx.a.client.renderer.VfxFlashRenderer;
 import eu.rx.a.client.renderer.VfxRedGlowRenderer;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

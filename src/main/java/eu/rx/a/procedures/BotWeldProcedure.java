@@ -3,7 +3,6 @@ package eu.rx.a.procedures;
 import eu.rx.a.init.RxeyAModParticleTypes;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -53,7 +52,7 @@ public class BotWeldProcedure {
 				world.setBlock(_pos, _bs.setValue(_ip, (int) _newVal), 3);
 		}
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (RxeyAModParticleTypes.STICKSTOFF.get()), X, IDK, Z, 1, 0, 0, 0, 0.02);
+			_level.sendParticles(RxeyAModParticleTypes.STICKSTOFF.get(), X, IDK, Z, 1, 0, 0, 0, 0.02);
 	}
 
 	/**

@@ -7,7 +7,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -66,9 +65,9 @@ public class ChatTickProcedure {
 					entity.getPersistentData().putDouble("chatCut", entity.getPersistentData().getDouble("chatCut") + entity.getPersistentData().getDouble("chatSpeed"));
 					if (world.isClientSide() && world instanceof Level _level) {
 						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rxey_a:mono_sfx_sclick")), SoundSource.NEUTRAL, 1, 1);
+							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rxey_a:mono_sfx_sclick")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rxey_a:mono_sfx_sclick")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rxey_a:mono_sfx_sclick")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					entity.getPersistentData().putString("pCharaIcon", ((entity.getPersistentData().getString("pChara") + (Math.random() > 0.5 ? "0" : "1"))));
@@ -76,7 +75,7 @@ public class ChatTickProcedure {
 					// snapped to the length now, so the substring calls below never run past the
 					// string.
 					if ((entity.getPersistentData().getDouble("chatCut") + entity.getPersistentData().getDouble("chatSpeed")) > chatLenght) {
-						entity.getPersistentData().putDouble("chatCut", (double) chatLenght);
+						entity.getPersistentData().putDouble("chatCut", chatLenght);
 					}
 				} else if (entity.getPersistentData().getDouble("chatCD") < 40) {
 					entity.getPersistentData().putDouble("chatCD", entity.getPersistentData().getDouble("chatCD") + 1);
@@ -95,7 +94,7 @@ public class ChatTickProcedure {
 				// cut has been chosen yet.
 				if (entity.getPersistentData().getDouble("chatFinA") == 90 && entity.getPersistentData().getDouble("chatCut") > 74) {
 					if ((entity.getPersistentData().getString("chatRaw").substring(0, (int) entity.getPersistentData().getDouble("chatCut"))).endsWith(" ")) {
-						entity.getPersistentData().putDouble("chatFinA", (double) (entity.getPersistentData().getDouble("chatCut")));
+						entity.getPersistentData().putDouble("chatFinA", entity.getPersistentData().getDouble("chatCut"));
 					}
 				}
 				// "&" and "%" are control markers, so they are counted in "chatCut" but stripped
@@ -109,7 +108,7 @@ public class ChatTickProcedure {
 					// 160.
 					if (entity.getPersistentData().getDouble("chatFinB") == 180 && entity.getPersistentData().getDouble("chatCut") > 160) {
 						if ((entity.getPersistentData().getString("chatRaw").substring(0, (int) entity.getPersistentData().getDouble("chatCut"))).endsWith(" ")) {
-							entity.getPersistentData().putDouble("chatFinB", (double) (entity.getPersistentData().getDouble("chatCut")));
+							entity.getPersistentData().putDouble("chatFinB", entity.getPersistentData().getDouble("chatCut"));
 						}
 					}
 					entity.getPersistentData().putString("chatB", (entity.getPersistentData().getString("chatRaw").substring((int) entity.getPersistentData().getDouble("chatFinA"),

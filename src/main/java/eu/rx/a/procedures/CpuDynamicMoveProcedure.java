@@ -8,7 +8,6 @@ import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -55,10 +54,10 @@ public class CpuDynamicMoveProcedure {
 		if (IsFiringProcedure.execute(entity) && GetTickProcedure.execute(entity) % 2 == 0) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y + 1.8, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rxey_a:mono_sfx_dncf_lmg")), SoundSource.HOSTILE, 8,
+					_level.playSound(null, BlockPos.containing(x, y + 1.8, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rxey_a:mono_sfx_dncf_lmg")), SoundSource.HOSTILE, 8,
 							(float) (1 + Math.random() * 0.05));
 				} else {
-					_level.playLocalSound(x, y + 1.8, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rxey_a:mono_sfx_dncf_lmg")), SoundSource.HOSTILE, 8, (float) (1 + Math.random() * 0.05),
+					_level.playLocalSound(x, y + 1.8, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rxey_a:mono_sfx_dncf_lmg")), SoundSource.HOSTILE, 8, (float) (1 + Math.random() * 0.05),
 							false);
 				}
 			}

@@ -40,7 +40,7 @@ public class CrowbarSwingProcedure {
 		// A 20 tick cooldown, one second, is set before any effect so a repeat swing in that
 		// window stops at the check above.
 		if (entity instanceof Player _player) {
-			_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 20);
+			_player.getCooldowns().addCooldown(itemstack.getItem(), 20);
 		}
 		{
 			double _setval = x + entity.getLookAngle().x * 2;

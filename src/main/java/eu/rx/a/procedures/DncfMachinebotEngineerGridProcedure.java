@@ -38,7 +38,7 @@ public class DncfMachinebotEngineerGridProcedure {
 			// 2001 plays the block break/place particles and sound for the given state
 			world.levelEvent(2001, BlockPos.containing(x, y, z), Block.getId(xd));
 			if (entity instanceof DncfMachinebotEngineerEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(DncfMachinebotEngineerEntity.DATA_rximBlock, (int) (0));
+				_datEntSetI.getEntityData().set(DncfMachinebotEngineerEntity.DATA_rximBlock, 0);
 			return true;
 		}
 		return false;

@@ -9,7 +9,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -60,7 +59,7 @@ public class DncfTickProcedure {
 			// is cleared.
 			if (world.dayTime() % 4800 == 0) {
 				RxeyAModVariables.MapVariables
-						.get(world).cpuVoxelPalette = (int) Mth.nextInt(RandomSource.create(), 0,
+						.get(world).cpuVoxelPalette = Mth.nextInt(RandomSource.create(), 0,
 								3);
 				RxeyAModVariables.MapVariables.get(world).cpuVoxelLockdown = false;
 				RxeyAModVariables.MapVariables.get(world).markSyncDirty();
@@ -76,7 +75,7 @@ public class DncfTickProcedure {
 				_dialCount = RxeyAModVariables.MapVariables.get(world).cpuDNCFSatelliteDishes;
 			}
 			/* dish behaviour */ if (world.dayTime() % 12000 == 6000) {
-				RxeyAModVariables.MapVariables.get(world).dishRotationTarget = (int) Mth.nextInt(RandomSource.create(), 0, 360);
+				RxeyAModVariables.MapVariables.get(world).dishRotationTarget = Mth.nextInt(RandomSource.create(), 0, 360);
 				RxeyAModVariables.MapVariables.get(world).markSyncDirty();
 				_x = 512.0;
 				_y = 30.0;

@@ -28,15 +28,15 @@ public class GetItemDamageProcedure {
 		// Armor is checked before the rifle test, so an armor item never takes a weapon
 		// multiplier.
 		if ((x.getItem()) instanceof ArmorItem) {
-			return (double) Math.ceil(dmg * 0.06);
+			return Math.ceil(dmg * 0.06);
 		} else {
 			if (!IsRifleProcedure.execute(x)) {
-				return (double) Math.ceil(dmg * 0.5);
+				return Math.ceil(dmg * 0.5);
 			} else {
 				if ((x).is(ItemTags.create(ResourceLocation.parse("rxey:mp")))) {
-					return (double) Math.ceil(dmg * 1.1);
+					return Math.ceil(dmg * 1.1);
 				} else {
-					return (double) Math.ceil(dmg * 2.5);
+					return Math.ceil(dmg * 2.5);
 				}
 			}
 		}

@@ -9,7 +9,7 @@ public class HeatbenchBootTickProcedure {
 		double tick = 0;
 		// Without a block entity this reads -1, which falls into the below-10 branch and clears
 		// the console.
-		tick = (double) (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "poweringTick"));
+		tick = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "poweringTick");
 		// Each step fires only on an exact tick value, so poweringTick must advance in whole steps
 		// from 0 or stages get skipped.
 		if (tick < 10) {

@@ -9,7 +9,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -66,18 +65,18 @@ public class HitscanLogicProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(x1, y1, z1),
-											(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rxey_a:mono_sfx_ricochet")), SoundSource.HOSTILE, 2, (float) (1.1 + (Math.random() * 0.2)));
+											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rxey_a:mono_sfx_ricochet")), SoundSource.HOSTILE, 2, (float) (1.1 + (Math.random() * 0.2)));
 								} else {
-									_level.playLocalSound(x1, y1, z1, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rxey_a:mono_sfx_ricochet")), SoundSource.HOSTILE, 2, (float) (1.1 + (Math.random() * 0.2)),
+									_level.playLocalSound(x1, y1, z1, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rxey_a:mono_sfx_ricochet")), SoundSource.HOSTILE, 2, (float) (1.1 + (Math.random() * 0.2)),
 											false);
 								}
 							}
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(x1, y1, z1),
-											(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rxey_a:mono_sfx_stahlhelm")), SoundSource.HOSTILE, (float) 1.6, (float) (1.1 + (Math.random() * 0.2)));
+											BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rxey_a:mono_sfx_stahlhelm")), SoundSource.HOSTILE, (float) 1.6, (float) (1.1 + (Math.random() * 0.2)));
 								} else {
-									_level.playLocalSound(x1, y1, z1, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rxey_a:mono_sfx_stahlhelm")), SoundSource.HOSTILE, (float) 1.6, (float) (1.1 + (Math.random() * 0.2)),
+									_level.playLocalSound(x1, y1, z1, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rxey_a:mono_sfx_stahlhelm")), SoundSource.HOSTILE, (float) 1.6, (float) (1.1 + (Math.random() * 0.2)),
 											false);
 								}
 							}
@@ -99,9 +98,9 @@ public class HitscanLogicProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x1, y1, z1),
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rxey_a:mono_sfx_ricochet")), SoundSource.HOSTILE, 2, (float) (1.1 + (Math.random() * 0.2)));
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rxey_a:mono_sfx_ricochet")), SoundSource.HOSTILE, 2, (float) (1.1 + (Math.random() * 0.2)));
 					} else {
-						_level.playLocalSound(x1, y1, z1, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rxey_a:mono_sfx_ricochet")), SoundSource.HOSTILE, 2, (float) (1.1 + (Math.random() * 0.2)), false);
+						_level.playLocalSound(x1, y1, z1, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rxey_a:mono_sfx_ricochet")), SoundSource.HOSTILE, 2, (float) (1.1 + (Math.random() * 0.2)), false);
 					}
 				}
 				// An opaque or zero-condition block stops the ray with a ricochet sound.

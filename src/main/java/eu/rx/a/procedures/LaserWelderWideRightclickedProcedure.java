@@ -3,11 +3,9 @@ package eu.rx.a.procedures;
 import eu.rx.a.init.RxeyAModParticleTypes;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.ClipContext;
@@ -44,9 +42,9 @@ public class LaserWelderWideRightclickedProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				_level.playSound(null, BlockPos.containing(x1, y1, z1),
-						(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rxey_a:mono_sfx_weld")), SoundSource.BLOCKS, 1, (float) 0.8);
+						BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rxey_a:mono_sfx_weld")), SoundSource.BLOCKS, 1, (float) 0.8);
 			} else {
-				_level.playLocalSound(x1, y1, z1, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rxey_a:mono_sfx_weld")), SoundSource.BLOCKS, 1, (float) 0.8, false);
+				_level.playLocalSound(x1, y1, z1, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rxey_a:mono_sfx_weld")), SoundSource.BLOCKS, 1, (float) 0.8, false);
 			}
 		}
 		{
@@ -83,7 +81,7 @@ public class LaserWelderWideRightclickedProcedure {
 				world.setBlock(_pos, _bs.setValue(_integerProp, _value), 3);
 		}
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (RxeyAModParticleTypes.STICKSTOFF.get()), x1, y1, z1, 1, 0, 0, 0, 0.02);
+			_level.sendParticles(RxeyAModParticleTypes.STICKSTOFF.get(), x1, y1, z1, 1, 0, 0, 0, 0.02);
 	}
 
 	/**

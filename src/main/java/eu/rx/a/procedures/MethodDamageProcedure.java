@@ -3,7 +3,6 @@ package eu.rx.a.procedures;
 import eu.rx.a.init.RxeyAModParticleTypes;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -67,10 +66,10 @@ public class MethodDamageProcedure {
 			y2 = target.getY() + (target.getBbHeight() * 0.5);
 			z2 = target.getZ();
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RxeyAModParticleTypes.DAMAGE_STAR.get()), x2, y2, z2, 2, 0.5, 0.5,
+				_level.sendParticles(RxeyAModParticleTypes.DAMAGE_STAR.get(), x2, y2, z2, 2, 0.5, 0.5,
 						0.5, 0);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RxeyAModParticleTypes.GORE_BLOOD.get()), x2, y2, z2, 1, 0.5,
+				_level.sendParticles(RxeyAModParticleTypes.GORE_BLOOD.get(), x2, y2, z2, 1, 0.5,
 						0.5,
 						0.5, 0);
 			// Each sound picks its own pitch, so the two layered hit sounds differ slightly.

@@ -11,7 +11,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -99,7 +98,7 @@ public class OnTickProcedure {
 		// dayTime modulo 48000 equals 31000 only on one tick per two game days, which re-enables
 		// the daily help call.
 		if (world.dayTime() % 48000 == 31000) {
-			(entity.getData(eu.rx.a.network.RxeyAModVariables.PLAYER_VARIABLES)).pDailyHelp = (boolean) true;
+			(entity.getData(eu.rx.a.network.RxeyAModVariables.PLAYER_VARIABLES)).pDailyHelp = true;
 			(entity.getData(eu.rx.a.network.RxeyAModVariables.PLAYER_VARIABLES)).markSyncDirty();
 		}
 		if (!world.isClientSide()) {

@@ -11,7 +11,7 @@ public class PostGenerationExpiresProcedure {
 		if (world.isClientSide())
 			return;
 		// Rolls the pre_singularity weather anew, 0 or 1 with equal chance, as a blast does.
-		RxeyAModVariables.MapVariables.get(world).worldPresingularityWeather = (int) Mth.nextInt(RandomSource.create(), 0, 1);
+		RxeyAModVariables.MapVariables.get(world).worldPresingularityWeather = Mth.nextInt(RandomSource.create(), 0, 1);
 		RxeyAModVariables.MapVariables.get(world).markSyncDirty();
 	}
 }

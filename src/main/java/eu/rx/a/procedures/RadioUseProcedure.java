@@ -37,7 +37,7 @@ public class RadioUseProcedure {
 		} else if (in.contains("112")) {
 			// Help succeeds once until the daily flag is reset by the tick handler.
 			if ((entity.getData(eu.rx.a.network.RxeyAModVariables.PLAYER_VARIABLES)).pDailyHelp) {
-				(entity.getData(eu.rx.a.network.RxeyAModVariables.PLAYER_VARIABLES)).pDailyHelp = (boolean) false;
+				(entity.getData(eu.rx.a.network.RxeyAModVariables.PLAYER_VARIABLES)).pDailyHelp = false;
 				(entity.getData(eu.rx.a.network.RxeyAModVariables.PLAYER_VARIABLES)).markSyncDirty();
 				ChatCallZamyHelpProcedure.execute(world, entity);
 				if (world instanceof ServerLevel _level) {

@@ -25,17 +25,17 @@ public class RxImmersiveExplosionProcedure {
 			sx = _setval;
 		}
 		// Visits a 17x17x17 cube of offsets from -8 to 8 on each axis, 4913 positions.
-		for (int index0 = 0; index0 < (int) (17); index0++) {
+		for (int index0 = 0; index0 < 17; index0++) {
 			{
 				double _setval = -8;
 				sy = _setval;
 			}
-			for (int index1 = 0; index1 < (int) (17); index1++) {
+			for (int index1 = 0; index1 < 17; index1++) {
 				{
 					double _setval = -8;
 					sz = _setval;
 				}
-				for (int index2 = 0; index2 < (int) (17); index2++) {
+				for (int index2 = 0; index2 < 17; index2++) {
 					{
 						double _setval = x + sx;
 						x1 = _setval;
@@ -82,7 +82,7 @@ public class RxImmersiveExplosionProcedure {
 			}
 		}
 		// Picks 0 or 1 with equal chance after the blast.
-		RxeyAModVariables.MapVariables.get(world).worldPresingularityWeather = (int) Mth.nextInt(RandomSource.create(), 0, 1);
+		RxeyAModVariables.MapVariables.get(world).worldPresingularityWeather = Mth.nextInt(RandomSource.create(), 0, 1);
 		RxeyAModVariables.MapVariables.get(world).markSyncDirty();
 	}
 }

@@ -2,7 +2,6 @@ package eu.rx.a.procedures;
 
 import eu.rx.a.init.RxeyAModParticleTypes;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -14,6 +13,6 @@ public class RxVfxLightbreakProcedure {
 			return;
 		RxSndLightbreakProcedure.execute(world, x, y, z);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (RxeyAModParticleTypes.SPARK.get()), x, y, z, 16, 0.6, 0.4, 0.6, 0.2);
+			_level.sendParticles(RxeyAModParticleTypes.SPARK.get(), x, y, z, 16, 0.6, 0.4, 0.6, 0.2);
 	}
 }

@@ -2,7 +2,6 @@ package eu.rx.a.procedures;
 
 import eu.rx.a.init.RxeyAModParticleTypes;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class SnowTickProcedure {
@@ -28,7 +27,7 @@ public class SnowTickProcedure {
 			x1 = 6 + Math.random() * 24;
 			y1 = 6 + Math.random() * 4;
 			z1 = 6 + Math.random() * 24;
-			world.addParticle((SimpleParticleType) (RxeyAModParticleTypes.SNOWFLAKE.get()), x + x1, y + y1, z + z1, Math.random() * -0.3 + -0.5, Math.random() * -0.08 + -0.16, Math.random() * -0.3 + -0.5);
+			world.addParticle(RxeyAModParticleTypes.SNOWFLAKE.get(), x + x1, y + y1, z + z1, Math.random() * -0.3 + -0.5, Math.random() * -0.08 + -0.16, Math.random() * -0.3 + -0.5);
 		}
 	}
 }

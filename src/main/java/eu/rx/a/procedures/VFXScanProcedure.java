@@ -19,17 +19,17 @@ public class VFXScanProcedure {
 			sx = _setval;
 		}
 		// Counts target blocks in a 7x7x7 cube, offsets -3 to 3, 343 positions.
-		for (int index0 = 0; index0 < (int) (7); index0++) {
+		for (int index0 = 0; index0 < 7; index0++) {
 			{
 				double _setval = -3;
 				sy = _setval;
 			}
-			for (int index1 = 0; index1 < (int) (7); index1++) {
+			for (int index1 = 0; index1 < 7; index1++) {
 				{
 					double _setval = -3;
 					sz = _setval;
 				}
-				for (int index2 = 0; index2 < (int) (7); index2++) {
+				for (int index2 = 0; index2 < 7; index2++) {
 					if ((world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz))).getBlock() == RxeyAModBlocks.MESSAHIUM.get()) {
 						radiation = radiation + 1;
 					}

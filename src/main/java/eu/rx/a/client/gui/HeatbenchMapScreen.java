@@ -429,23 +429,23 @@ public class HeatbenchMapScreen extends AbstractContainerScreen<HeatbenchMapMenu
 				// Suppressed while updateMenuState is writing a value in, to avoid echoing it
 				// back.
 				if (!menuStateUpdateActive)
-					((HeatbenchMapMenu) HeatbenchMapScreen.this.menu).sendMenuStateUpdate(entity, 2, "slideX", getValue(), false);
+					HeatbenchMapScreen.this.menu.sendMenuStateUpdate(entity, 2, "slideX", getValue(), false);
 			}
 		};
 		this.addRenderableWidget(slideX);
 		// Sends the slider's starting value once on init, so the menu holds 0.0 even if the user
 		// never moves it; this runs on every init, including a resize.
 		if (!menuStateUpdateActive)
-			((HeatbenchMapMenu) this.menu).sendMenuStateUpdate(entity, 2, "slideX", slideX.getValue(), false);
+			this.menu.sendMenuStateUpdate(entity, 2, "slideX", slideX.getValue(), false);
 		slideZ = new ExtendedSlider(this.leftPos - 122, this.topPos + 151, 135, 20, Component.translatable("gui.rxey_a.heatbench_map.slideZ_prefix"), Component.translatable("gui.rxey_a.heatbench_map.slideZ_suffix"), -32.0, 32.0, 0.0, 1.0, 0, true) {
 			@Override
 			protected void applyValue() {
 				if (!menuStateUpdateActive)
-					((HeatbenchMapMenu) HeatbenchMapScreen.this.menu).sendMenuStateUpdate(entity, 2, "slideZ", getValue(), false);
+					HeatbenchMapScreen.this.menu.sendMenuStateUpdate(entity, 2, "slideZ", getValue(), false);
 			}
 		};
 		this.addRenderableWidget(slideZ);
 		if (!menuStateUpdateActive)
-			((HeatbenchMapMenu) this.menu).sendMenuStateUpdate(entity, 2, "slideZ", slideZ.getValue(), false);
+			this.menu.sendMenuStateUpdate(entity, 2, "slideZ", slideZ.getValue(), false);
 	}
 }

@@ -40,7 +40,7 @@ public class ChatTickProcedure {
 		if (entity == null)
 			return;
 		double scan = 0;
-		double chatLenght = 0;
+		double chatLength = 0;
 		if (!(world.isClientSide()))
 			return;
 		// A speed below 1 (including the unset default of 0) would never advance "chatCut", so it
@@ -58,10 +58,10 @@ public class ChatTickProcedure {
 		}
 		if (!(entity.getPersistentData().getString("chatRaw").isEmpty())) {
 			entity.getPersistentData().putBoolean("chatProcess", true);
-			chatLenght = (entity.getPersistentData().getString("chatRaw")).length();
+			chatLength = (entity.getPersistentData().getString("chatRaw")).length();
 			// This is always true here because it was set just above.
 			if (entity.getPersistentData().getBoolean("chatProcess")) {
-				if (entity.getPersistentData().getDouble("chatCut") < chatLenght) {
+				if (entity.getPersistentData().getDouble("chatCut") < chatLength) {
 					entity.getPersistentData().putDouble("chatCut", entity.getPersistentData().getDouble("chatCut") + entity.getPersistentData().getDouble("chatSpeed"));
 					if (world.isClientSide() && world instanceof Level _level) {
 						if (!_level.isClientSide()) {
@@ -74,8 +74,8 @@ public class ChatTickProcedure {
 					// This looks one step ahead: if the next step would pass the end, "chatCut" is
 					// snapped to the length now, so the substring calls below never run past the
 					// string.
-					if ((entity.getPersistentData().getDouble("chatCut") + entity.getPersistentData().getDouble("chatSpeed")) > chatLenght) {
-						entity.getPersistentData().putDouble("chatCut", chatLenght);
+					if ((entity.getPersistentData().getDouble("chatCut") + entity.getPersistentData().getDouble("chatSpeed")) > chatLength) {
+						entity.getPersistentData().putDouble("chatCut", chatLength);
 					}
 				} else if (entity.getPersistentData().getDouble("chatCD") < 40) {
 					entity.getPersistentData().putDouble("chatCD", entity.getPersistentData().getDouble("chatCD") + 1);

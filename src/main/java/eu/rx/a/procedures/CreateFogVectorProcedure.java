@@ -27,7 +27,7 @@ public class CreateFogVectorProcedure {
 		double nowG = 0;
 		double nowB = 0;
 		double base = 0;
-		double getPresingularityWeather = 0;
+		double presingularityWeather = 0;
 		double blackout = 0;
 		temperature = GetTemperatureProcedure.execute(world, x, y, z);
 		if (world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("rxey_a:bloodmist_spires"))) {
@@ -36,13 +36,13 @@ public class CreateFogVectorProcedure {
 		// Below 20 degrees, every degree colder adds 4 to each channel, clamped to 0..255. For
 		// example, 10 degrees gives 40.
 		fade = Math.min(Math.max((temperature - 20) * -4, 0), 255);
-		getPresingularityWeather = (RxeyAModVariables.MapVariables.get(world).worldPresingularityWeather);
+		presingularityWeather = (RxeyAModVariables.MapVariables.get(world).worldPresingularityWeather);
 		blackout = (entity.getData(RxeyAModVariables.PLAYER_VARIABLES)).pBlackout;
 		if (GetIsEndstormProcedure.execute(world)) {
 			targetR = 64;
 			targetG = 0;
 			targetB = 0;
-		} else if (getPresingularityWeather == 1) {
+		} else if (presingularityWeather == 1) {
 			targetR = 0;
 			targetG = 0;
 			targetB = 0;

@@ -16,19 +16,19 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class DecoratorFactoryDoubleProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState target1, BlockState target2) {
-		double seed = 0;
+		double bottomY = 0;
 		// The bottom half goes one above y and the top half two above; the block at y itself must
 		// carry the furniture tag.
-		seed = y + 1;
+		bottomY = y + 1;
 		// East is tried first and south only when east fails, so at most one of these two sides is
 		// decorated.
-		if (world.isEmptyBlock(BlockPos.containing(x + 1, seed, z)) && world.isEmptyBlock(BlockPos.containing(x + 1, seed + 1, z)) && world.getBlockState(BlockPos.containing(x + 1, y, z)).is(BlockTags.create(ResourceLocation.parse("rxim:place/furniture")))) {
-			world.setBlock(BlockPos.containing(x + 1, seed, z), target1, 3);
-			world.setBlock(BlockPos.containing(x + 1, seed + 1, z), target2, 3);
+		if (world.isEmptyBlock(BlockPos.containing(x + 1, bottomY, z)) && world.isEmptyBlock(BlockPos.containing(x + 1, bottomY + 1, z)) && world.getBlockState(BlockPos.containing(x + 1, y, z)).is(BlockTags.create(ResourceLocation.parse("rxim:place/furniture")))) {
+			world.setBlock(BlockPos.containing(x + 1, bottomY, z), target1, 3);
+			world.setBlock(BlockPos.containing(x + 1, bottomY + 1, z), target2, 3);
 			// The facing is set after placement by reading the placed state back, because target1
 			// may lack a facing property.
 			Direction dir = Direction.EAST;
-			BlockPos _pos = BlockPos.containing(x + 1, seed, z);
+			BlockPos _pos = BlockPos.containing(x + 1, bottomY, z);
 			BlockState _bs = world.getBlockState(_pos);
 			Property<?> _property = _bs.getBlock().getStateDefinition().getProperty("facing");
 			// A block with a facing property that cannot point east falls through to the axis
@@ -45,7 +45,7 @@ public class DecoratorFactoryDoubleProcedure {
 			// The top half is turned separately since target2 may be a different block with
 			// different properties.
 			Direction dir1 = Direction.EAST;
-			BlockPos _pos1 = BlockPos.containing(x + 1, seed + 1, z);
+			BlockPos _pos1 = BlockPos.containing(x + 1, bottomY + 1, z);
 			BlockState _bs1 = world.getBlockState(_pos1);
 			Property<?> _property1 = _bs1.getBlock().getStateDefinition().getProperty("facing");
 			if (_property1 instanceof DirectionProperty _dp1 && _dp1.getPossibleValues().contains(dir1))
@@ -55,12 +55,12 @@ public class DecoratorFactoryDoubleProcedure {
 				if (_property1 instanceof EnumProperty _ap1 && _ap1.getPossibleValues().contains(dir1.getAxis()))
 					world.setBlock(_pos1, _bs1.setValue(_ap1, dir1.getAxis()), 3);
 			}
-		} else if (world.isEmptyBlock(BlockPos.containing(x, seed, z + 1)) && world.isEmptyBlock(BlockPos.containing(x, seed + 1, z + 1)) && world.getBlockState(BlockPos.containing(x, y, z + 1)).is(BlockTags.create(ResourceLocation.parse("rxim:place/furniture")))) {
-			world.setBlock(BlockPos.containing(x, seed, z + 1), target1, 3);
-			world.setBlock(BlockPos.containing(x, seed + 1, z + 1), target2, 3);
+		} else if (world.isEmptyBlock(BlockPos.containing(x, bottomY, z + 1)) && world.isEmptyBlock(BlockPos.containing(x, bottomY + 1, z + 1)) && world.getBlockState(BlockPos.containing(x, y, z + 1)).is(BlockTags.create(ResourceLocation.parse("rxim:place/furniture")))) {
+			world.setBlock(BlockPos.containing(x, bottomY, z + 1), target1, 3);
+			world.setBlock(BlockPos.containing(x, bottomY + 1, z + 1), target2, 3);
 			// South places the pair turned toward positive z, mirroring the east branch.
 			Direction dir = Direction.SOUTH;
-			BlockPos _pos = BlockPos.containing(x, seed, z + 1);
+			BlockPos _pos = BlockPos.containing(x, bottomY, z + 1);
 			BlockState _bs = world.getBlockState(_pos);
 			Property<?> _property = _bs.getBlock().getStateDefinition().getProperty("facing");
 			if (_property instanceof DirectionProperty _dp && _dp.getPossibleValues().contains(dir))
@@ -71,7 +71,7 @@ public class DecoratorFactoryDoubleProcedure {
 					world.setBlock(_pos, _bs.setValue(_ap, dir.getAxis()), 3);
 			}
 			Direction dir1 = Direction.SOUTH;
-			BlockPos _pos1 = BlockPos.containing(x, seed + 1, z + 1);
+			BlockPos _pos1 = BlockPos.containing(x, bottomY + 1, z + 1);
 			BlockState _bs1 = world.getBlockState(_pos1);
 			Property<?> _property1 = _bs1.getBlock().getStateDefinition().getProperty("facing");
 			if (_property1 instanceof DirectionProperty _dp1 && _dp1.getPossibleValues().contains(dir1))
@@ -84,11 +84,11 @@ public class DecoratorFactoryDoubleProcedure {
 		}
 		// This pair of checks is independent of the east/south one, so one call can decorate up to
 		// two sides: one of east or south plus one of west or north.
-		if (world.isEmptyBlock(BlockPos.containing(x - 1, seed, z)) && world.isEmptyBlock(BlockPos.containing(x - 1, seed + 1, z)) && world.getBlockState(BlockPos.containing(x - 1, y, z)).is(BlockTags.create(ResourceLocation.parse("rxim:place/furniture")))) {
-			world.setBlock(BlockPos.containing(x - 1, seed, z), target1, 3);
-			world.setBlock(BlockPos.containing(x - 1, seed + 1, z), target2, 3);
+		if (world.isEmptyBlock(BlockPos.containing(x - 1, bottomY, z)) && world.isEmptyBlock(BlockPos.containing(x - 1, bottomY + 1, z)) && world.getBlockState(BlockPos.containing(x - 1, y, z)).is(BlockTags.create(ResourceLocation.parse("rxim:place/furniture")))) {
+			world.setBlock(BlockPos.containing(x - 1, bottomY, z), target1, 3);
+			world.setBlock(BlockPos.containing(x - 1, bottomY + 1, z), target2, 3);
 			Direction dir = Direction.WEST;
-			BlockPos _pos = BlockPos.containing(x - 1, seed, z);
+			BlockPos _pos = BlockPos.containing(x - 1, bottomY, z);
 			BlockState _bs = world.getBlockState(_pos);
 			Property<?> _property = _bs.getBlock().getStateDefinition().getProperty("facing");
 			if (_property instanceof DirectionProperty _dp && _dp.getPossibleValues().contains(dir))
@@ -99,7 +99,7 @@ public class DecoratorFactoryDoubleProcedure {
 					world.setBlock(_pos, _bs.setValue(_ap, dir.getAxis()), 3);
 			}
 			Direction dir1 = Direction.WEST;
-			BlockPos _pos1 = BlockPos.containing(x - 1, seed + 1, z);
+			BlockPos _pos1 = BlockPos.containing(x - 1, bottomY + 1, z);
 			BlockState _bs1 = world.getBlockState(_pos1);
 			Property<?> _property1 = _bs1.getBlock().getStateDefinition().getProperty("facing");
 			if (_property1 instanceof DirectionProperty _dp1 && _dp1.getPossibleValues().contains(dir1))
@@ -109,11 +109,11 @@ public class DecoratorFactoryDoubleProcedure {
 				if (_property1 instanceof EnumProperty _ap1 && _ap1.getPossibleValues().contains(dir1.getAxis()))
 					world.setBlock(_pos1, _bs1.setValue(_ap1, dir1.getAxis()), 3);
 			}
-		} else if (world.isEmptyBlock(BlockPos.containing(x, seed, z - 1)) && world.isEmptyBlock(BlockPos.containing(x, seed + 1, z - 1)) && world.getBlockState(BlockPos.containing(x, y, z - 1)).is(BlockTags.create(ResourceLocation.parse("rxim:place/furniture")))) {
-			world.setBlock(BlockPos.containing(x, seed, z - 1), target1, 3);
-			world.setBlock(BlockPos.containing(x, seed + 1, z - 1), target2, 3);
+		} else if (world.isEmptyBlock(BlockPos.containing(x, bottomY, z - 1)) && world.isEmptyBlock(BlockPos.containing(x, bottomY + 1, z - 1)) && world.getBlockState(BlockPos.containing(x, y, z - 1)).is(BlockTags.create(ResourceLocation.parse("rxim:place/furniture")))) {
+			world.setBlock(BlockPos.containing(x, bottomY, z - 1), target1, 3);
+			world.setBlock(BlockPos.containing(x, bottomY + 1, z - 1), target2, 3);
 			Direction dir = Direction.NORTH;
-			BlockPos _pos = BlockPos.containing(x, seed, z - 1);
+			BlockPos _pos = BlockPos.containing(x, bottomY, z - 1);
 			BlockState _bs = world.getBlockState(_pos);
 			Property<?> _property = _bs.getBlock().getStateDefinition().getProperty("facing");
 			if (_property instanceof DirectionProperty _dp && _dp.getPossibleValues().contains(dir))
@@ -124,7 +124,7 @@ public class DecoratorFactoryDoubleProcedure {
 					world.setBlock(_pos, _bs.setValue(_ap, dir.getAxis()), 3);
 			}
 			Direction dir1 = Direction.NORTH;
-			BlockPos _pos1 = BlockPos.containing(x, seed + 1, z - 1);
+			BlockPos _pos1 = BlockPos.containing(x, bottomY + 1, z - 1);
 			BlockState _bs1 = world.getBlockState(_pos1);
 			Property<?> _property1 = _bs1.getBlock().getStateDefinition().getProperty("facing");
 			if (_property1 instanceof DirectionProperty _dp1 && _dp1.getPossibleValues().contains(dir1))

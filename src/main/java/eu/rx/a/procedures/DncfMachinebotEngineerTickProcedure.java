@@ -38,22 +38,19 @@ public class DncfMachinebotEngineerTickProcedure {
 		BlockState b1 = Blocks.AIR.defaultBlockState();
 		BlockState b2 = Blocks.AIR.defaultBlockState();
 		BlockState b3 = Blocks.AIR.defaultBlockState();
-		boolean actu = false;
-		boolean anything = false;
+		boolean acted = false;
+		boolean sawGrid = false;
 		boolean growOn = false;
 		boolean placed = false;
 		double bx = 0;
 		double by = 0;
 		double bz = 0;
-		double config = 0;
+		double condition = 0;
 		double nx = 0;
 		double ny = 0;
 		double nz = 0;
 		double active = 0;
-		double xt = 0;
-		double lk = 0;
-		double enable = 0;
-		double dx00 = 0;
+		double placedSource = 0;
 		double teleportationBias = 0;
 		// The shared mob helper runs on both sides. Everything after the client-side return runs
 		// only on the server.
@@ -97,11 +94,11 @@ public class DncfMachinebotEngineerTickProcedure {
 					ny = y + by;
 					nz = z + bz;
 					cur = world.getBlockState(BlockPos.containing(nx, ny, nz));
-					// A missing "condition" property gives -1, which the config check below treats
+					// A missing "condition" property gives -1, which the condition check below treats
 					// as "not a workable block".
-					config = getPropertyByName(cur, "condition") instanceof IntegerProperty _getip ? cur.getValue(_getip) : -(1);
+					condition = getPropertyByName(cur, "condition") instanceof IntegerProperty _getip ? cur.getValue(_getip) : -(1);
 					if (cur.is(BlockTags.create(ResourceLocation.parse("rxim:place/grid")))) {
-						anything = true;
+						sawGrid = true;
 						// only grid cells in the quadrant chosen by the teleportation bias are candidates
 						if ((teleportationBias == 0 && (bx >= -(1)) && (bz >= -(1))) || (teleportationBias == 1 && (bx >= -(1)) && (bz <= 1)) || (teleportationBias == 2 && (bx <= 1) && (bz <= 1))
 								|| (teleportationBias == 3 && (bx <= 1) && (bz >= -(1)))) {
@@ -145,12 +142,12 @@ public class DncfMachinebotEngineerTickProcedure {
 					// A nonzero condition makes the bot weld that block and spend charge each
 					// time. A cell at by >= 2 is welded with pose 1; lower cells slow the bot
 					// heavily and use pose 2.
-					if (config != -(1)) {
-						if (config != 0) {
+					if (condition != -(1)) {
+						if (condition != 0) {
 							DncfMachinebotEngineerWorkProcedure.execute(entity);
 							BotWeldProcedure.execute(world, nx, ny, nz);
 							active++;
-							actu = true;
+							acted = true;
 							if (by >= 2) {
 								{
 									if (entity instanceof DncfMachinebotEngineerEntity _datEntSetI)
@@ -180,7 +177,7 @@ public class DncfMachinebotEngineerTickProcedure {
 		// quadrant had air around them. Unlike the first scan, bz is incremented after use here,
 		// so the range is the same.
 		active = 0;
-		if (anything) {
+		if (sawGrid) {
 			if (!growOn) {
 				bx = -(3);
 				for (int index3 = 0; index3 < 7; index3++) {
@@ -198,17 +195,17 @@ public class DncfMachinebotEngineerTickProcedure {
 							b3 = world.getBlockState(BlockPos.containing(nx, ny, nz - 1));
 							placed = false;
 							if (cur.getBlock() == RxeyAModBlocks.DNCF_GRID_BASIC.get()) {
-								dx00 = MethodSpreadBlockWithZBiasProcedure.execute(world, nx, ny, nz, RxeyAModBlocks.MESA_TILES_COLD.get().defaultBlockState(), RxeyAModBlocks.MESA_TILES_WARM.get().defaultBlockState(),
+								placedSource = MethodSpreadBlockWithZBiasProcedure.execute(world, nx, ny, nz, RxeyAModBlocks.MESA_TILES_COLD.get().defaultBlockState(), RxeyAModBlocks.MESA_TILES_WARM.get().defaultBlockState(),
 										b2, b3, b0, b1);
 								// A nonzero result means the spread placed a tile. That value is
 								// stored as rximBlock, and a pillar is capped five blocks up when
 								// that spot is empty.
-								if (dx00 != 0) {
+								if (placedSource != 0) {
 									if (world.isEmptyBlock(BlockPos.containing(nx, ny + 5, nz))) {
 										world.setBlock(BlockPos.containing(nx, ny + 5, nz), RxeyAModBlocks.MESA_CONCRETE_PILLAR.get().defaultBlockState(), 3);
 									}
 									if (entity instanceof DncfMachinebotEngineerEntity _datEntSetI)
-										_datEntSetI.getEntityData().set(DncfMachinebotEngineerEntity.DATA_rximBlock, (int) dx00);
+										_datEntSetI.getEntityData().set(DncfMachinebotEngineerEntity.DATA_rximBlock, (int) placedSource);
 									placed = true;
 								}
 							} else if (cur.getBlock() == RxeyAModBlocks.DNCF_GRID_CIRCUIT.get()) {
@@ -234,7 +231,7 @@ public class DncfMachinebotEngineerTickProcedure {
 							}
 							if (placed) {
 								DncfMachinebotEngineerRememberProcedure.execute(nx, ny, nz, entity);
-								actu = true;
+								acted = true;
 								entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(nx, ny, nz));
 								active++;
 								{
@@ -258,13 +255,13 @@ public class DncfMachinebotEngineerTickProcedure {
 		// it.
 		cur = world.getBlockState(BlockPos.containing(x, y - 1, z));
 		if (cur.is(BlockTags.create(ResourceLocation.parse("rxim:break/grid")))) {
-			if (!actu) {
+			if (!acted) {
 				if (IsVoxelProcedure.execute(x, z, entity)) {
 					// The || chain stops at the first neighbour that returns true, so at most one
 					// grid action happens per tick, tried in the order +x, -x, +z, -z.
 					if ((DncfMachinebotEngineerGridProcedure.execute(world, (x + 1), (y - 1), z, entity)) || (DncfMachinebotEngineerGridProcedure.execute(world, (x - 1), (y - 1), z, entity))
 							|| (DncfMachinebotEngineerGridProcedure.execute(world, x, (y - 1), (z + 1), entity)) || (DncfMachinebotEngineerGridProcedure.execute(world, x, (y - 1), (z - 1), entity))) {
-						actu = true;
+						acted = true;
 						{
 							if (entity instanceof DncfMachinebotEngineerEntity _datEntSetI)
 								_datEntSetI.getEntityData().set(DncfMachinebotEngineerEntity.DATA_pose, 3);
@@ -279,7 +276,7 @@ public class DncfMachinebotEngineerTickProcedure {
 				if (entity instanceof DncfMachinebotEngineerEntity _datEntSetI)
 					_datEntSetI.getEntityData().set(DncfMachinebotEngineerEntity.DATA_pose, 2);
 			}
-		} else if (!actu) {
+		} else if (!acted) {
 			{
 				if (entity instanceof DncfMachinebotEngineerEntity _datEntSetI)
 					_datEntSetI.getEntityData().set(DncfMachinebotEngineerEntity.DATA_pose, 0);

@@ -43,7 +43,7 @@ public class DncfTickProcedure {
 		double _x = 0;
 		double _y = 0;
 		double _z = 0;
-		double _dialCount = 0;
+		double _dishCount = 0;
 		// Levels that are neither Level nor WorldGenLevel count as the overworld, so they never
 		// match the dimension check.
 		if (new Object() {
@@ -72,7 +72,7 @@ public class DncfTickProcedure {
 				// they have no effect here.
 				_x = 512.0;
 				_y = 30.0;
-				_dialCount = RxeyAModVariables.MapVariables.get(world).cpuDNCFSatelliteDishes;
+				_dishCount = RxeyAModVariables.MapVariables.get(world).cpuDNCFSatelliteDishes;
 			}
 			/* dish behaviour */ if (world.dayTime() % 12000 == 6000) {
 				RxeyAModVariables.MapVariables.get(world).dishRotationTarget = Mth.nextInt(RandomSource.create(), 0, 360);
@@ -80,10 +80,10 @@ public class DncfTickProcedure {
 				_x = 512.0;
 				_y = 30.0;
 				_z = 16.0;
-				_dialCount = RxeyAModVariables.MapVariables.get(world).cpuDNCFSatelliteDishes;
+				_dishCount = RxeyAModVariables.MapVariables.get(world).cpuDNCFSatelliteDishes;
 				// The volume of 1024 makes the move sound audible far from the origin; it is
 				// skipped when no dishes exist.
-				if (_dialCount != 0) {
+				if (_dishCount != 0) {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(0, 0, 0), BuiltInRegistries.SOUND_EVENT
@@ -97,7 +97,7 @@ public class DncfTickProcedure {
 				// One pass per dish, doubling _x each time. With _x=512 and _z=16 the sounds sit
 				// at (496, 70, 496) and (496, 70, -528), then (1008, 70, 1008) and (1008, 70,
 				// -1040), and so on.
-				for(int index0 = 0;index0 < (int) (_dialCount);index0++) {
+				for(int index0 = 0;index0 < (int) (_dishCount);index0++) {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(_x - _z, _y + 40, _x - _z), BuiltInRegistries.SOUND_EVENT

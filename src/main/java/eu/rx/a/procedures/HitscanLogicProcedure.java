@@ -112,10 +112,10 @@ public class HitscanLogicProcedure {
 	/**
 	 * Returns null when no property has that name, which the instanceof checks treat as absent.
 	 */
-	private static Property<?> getPropertyByName(BlockState $_state, String $_name) {
-		for (Property<?> $_property : $_state.getProperties())
-			if ($_property.getName().equals($_name))
-				return $_property;
+	private static Property<?> getPropertyByName(BlockState state, String name) {
+		for (Property<?> property : state.getProperties())
+			if (property.getName().equals(name))
+				return property;
 		return null;
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -20,30 +19,22 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class BotWeldProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double X = 0;
-		double Z = 0;
-		double IDK = 0;
-		BlockState BLOCK = Blocks.AIR.defaultBlockState();
 		if (world.isClientSide())
 			return;
-		X = x;
-		IDK = y;
-		Z = z;
-		BLOCK = world.getBlockState(BlockPos.containing(X, IDK, Z));
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
-				_level.playSound(null, BlockPos.containing(X, IDK, Z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rxey_a:mono_sfx_weld")), SoundSource.BLOCKS, 1, 0.8f);
+				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rxey_a:mono_sfx_weld")), SoundSource.BLOCKS, 1, 0.8f);
 			} else {
-				_level.playLocalSound(X, IDK, Z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rxey_a:mono_sfx_weld")), SoundSource.BLOCKS, 1, 0.8f, false);
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("rxey_a:mono_sfx_weld")), SoundSource.BLOCKS, 1, 0.8f, false);
 			}
 		}
-		Property<?> property = getPropertyByName(world.getBlockState(BlockPos.containing(X, IDK, Z)), "condition");
+		Property<?> property = getPropertyByName(world.getBlockState(BlockPos.containing(x, y, z)), "condition");
 		// A block without an integer "condition" gives -1, then max(-2, 0) = 0; the check below
 		// still skips it because only a block that has the property is changed. Condition 3
 		// becomes 2; 0 stays 0.
-		double _newVal = Math.max((property instanceof IntegerProperty _prop ? world.getBlockState(BlockPos.containing(X, IDK, Z)).getValue(_prop) : -1) - 1, 0);
+		double _newVal = Math.max((property instanceof IntegerProperty _prop ? world.getBlockState(BlockPos.containing(x, y, z)).getValue(_prop) : -1) - 1, 0);
 		{
-			BlockPos _pos = BlockPos.containing(X, IDK, Z);
+			BlockPos _pos = BlockPos.containing(x, y, z);
 			BlockState _bs = world.getBlockState(_pos);
 			// The property is looked up again from the block's state definition, so the write only
 			// happens when it exists and the new value is allowed.
@@ -52,7 +43,7 @@ public class BotWeldProcedure {
 				world.setBlock(_pos, _bs.setValue(_ip, (int) _newVal), 3);
 		}
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(RxeyAModParticleTypes.STICKSTOFF.get(), X, IDK, Z, 1, 0, 0, 0, 0.02);
+			_level.sendParticles(RxeyAModParticleTypes.STICKSTOFF.get(), x, y, z, 1, 0, 0, 0, 0.02);
 	}
 
 	/**

@@ -42,20 +42,11 @@ public class CrowbarSwingProcedure {
 		if (entity instanceof Player _player) {
 			_player.getCooldowns().addCooldown(itemstack.getItem(), 20);
 		}
-		{
-			double _setval = x + entity.getLookAngle().x * 2;
-			xPos = _setval;
-		}
-		{
-			// Height is taken from just below the top of the bounding box; for a 1.8 tall player
-			// looking level this gives y + 1.6.
-			double _setval = y + entity.getBbHeight() - 0.2 + entity.getLookAngle().y * 2;
-			yPos = _setval;
-		}
-		{
-			double _setval = z + entity.getLookAngle().z * 2;
-			zPos = _setval;
-		}
+		xPos = x + entity.getLookAngle().x * 2;
+		// Height is taken from just below the top of the bounding box; for a 1.8 tall player
+		// looking level this gives y + 1.6.
+		yPos = y + entity.getBbHeight() - 0.2 + entity.getLookAngle().y * 2;
+		zPos = z + entity.getLookAngle().z * 2;
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.SWEEP_ATTACK, xPos, yPos, zPos, 1, 0, 0, 0, 0);
 		{

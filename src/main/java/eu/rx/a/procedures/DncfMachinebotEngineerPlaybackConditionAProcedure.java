@@ -9,6 +9,6 @@ public class DncfMachinebotEngineerPlaybackConditionAProcedure {
 		if (entity == null)
 			return false;
 		// True when the synced pose value is 1; entities of other types count as pose 0.
-		return (00 + ((entity instanceof DncfMachinebotEngineerEntity _datEntI) ? _datEntI.getEntityData().get(DncfMachinebotEngineerEntity.DATA_pose) : 0)) == 1;
+		return ((entity instanceof DncfMachinebotEngineerEntity _datEntI) ? _datEntI.getEntityData().get(DncfMachinebotEngineerEntity.DATA_pose) : 0) == 1;
 	}
 }

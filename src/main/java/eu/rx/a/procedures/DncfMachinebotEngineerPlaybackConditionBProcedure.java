@@ -9,6 +9,6 @@ public class DncfMachinebotEngineerPlaybackConditionBProcedure {
 		if (entity == null)
 			return false;
 		// True when the synced pose value is 2; entities of other types count as pose 0.
-		return (00 + ((entity instanceof DncfMachinebotEngineerEntity _datEntI) ? _datEntI.getEntityData().get(DncfMachinebotEngineerEntity.DATA_pose) : 0)) == 2;
+		return ((entity instanceof DncfMachinebotEngineerEntity _datEntI) ? _datEntI.getEntityData().get(DncfMachinebotEngineerEntity.DATA_pose) : 0) == 2;
 	}
 }

@@ -9,6 +9,6 @@ public class DncfMachinebotEngineerPlaybackConditionCProcedure {
 		if (entity == null)
 			return false;
 		// True when the synced pose value is 3; entities of other types count as pose 0.
-		return (00 + ((entity instanceof DncfMachinebotEngineerEntity _datEntI) ? _datEntI.getEntityData().get(DncfMachinebotEngineerEntity.DATA_pose) : 0)) == 3;
+		return ((entity instanceof DncfMachinebotEngineerEntity _datEntI) ? _datEntI.getEntityData().get(DncfMachinebotEngineerEntity.DATA_pose) : 0) == 3;
 	}
 }

@@ -39,15 +39,15 @@ public class IsMazeWallProcedure {
 
 	// One or (30% of the time) two 3-block gaps in a cell border wall
 	private static boolean hasOpening(int cx, int cz, int local, int size, int axis) {
-		int h0 = hash(cx, cz, 0xDEADBEEF ^ (axis * 0x01B3A5C7));
+		int h0 = hash(cx, cz, SEED ^ (axis * 0x01B3A5C7));
 		boolean twoGaps = Integer.remainderUnsigned(h0, 10) < 3;
 		// Gap start lies in 0..size-2; a gap may run past the border length and be cut short.
 		int usable = size - 1;
-		int gap1 = Integer.remainderUnsigned(hash(cx, cz, 0xDEADBEEF + axis), usable);
+		int gap1 = Integer.remainderUnsigned(hash(cx, cz, SEED + axis), usable);
 		if (local >= gap1 && local < gap1 + 3)
 			return true;
 		if (twoGaps) {
-			int gap2 = Integer.remainderUnsigned(hash(cx, cz, 0xDEADBEEF + axis + 1), usable);
+			int gap2 = Integer.remainderUnsigned(hash(cx, cz, SEED + axis + 1), usable);
 			// The second gap only counts when at least 4 blocks from the first, keeping the gaps
 			// separate.
 			if (Math.abs(gap2 - gap1) >= 4 && local >= gap2 && local < gap2 + 3)

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -27,7 +26,6 @@ public class LaserWelderWideRightclickedProcedure {
 		double x1 = 0;
 		double y1 = 0;
 		double z1 = 0;
-		BlockState target = Blocks.AIR.defaultBlockState();
 		if (world.isClientSide())
 			return;
 		// Clips up to 5 blocks along the view; a miss still returns the block position at the
@@ -38,7 +36,6 @@ public class LaserWelderWideRightclickedProcedure {
 				.clip(new ClipContext(entity.getEyePosition(1f), entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).getBlockPos().getY();
 		z1 = entity.level()
 				.clip(new ClipContext(entity.getEyePosition(1f), entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).getBlockPos().getZ();
-		target = world.getBlockState(BlockPos.containing(x1, y1, z1));
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				_level.playSound(null, BlockPos.containing(x1, y1, z1),

@@ -48,7 +48,6 @@ public class OnTickProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double zamyTracker = 0;
 		boolean isWarm = false;
 		// Everything below is skipped unless IsOverProcedure accepts the entity.
 		if (!IsOverProcedure.execute(entity))

@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class RxImmersiveExplosionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
 		BlockState target = Blocks.AIR.defaultBlockState();
 		double sx = 0;
 		double sy = 0;
@@ -19,45 +18,21 @@ public class RxImmersiveExplosionProcedure {
 		double x1 = 0;
 		double y1 = 0;
 		double z1 = 0;
-		double averagePower = 0;
-		{
-			double _setval = -8;
-			sx = _setval;
-		}
+		double power = 0;
+		sx = -8;
 		// Visits a 17x17x17 cube of offsets from -8 to 8 on each axis, 4913 positions.
 		for (int index0 = 0; index0 < 17; index0++) {
-			{
-				double _setval = -8;
-				sy = _setval;
-			}
+			sy = -8;
 			for (int index1 = 0; index1 < 17; index1++) {
-				{
-					double _setval = -8;
-					sz = _setval;
-				}
+				sz = -8;
 				for (int index2 = 0; index2 < 17; index2++) {
-					{
-						double _setval = x + sx;
-						x1 = _setval;
-					}
-					{
-						double _setval = y + sy;
-						y1 = _setval;
-					}
-					{
-						double _setval = z + sz;
-						z1 = _setval;
-					}
-					{
-						double _setval = 10;
-						averagePower = _setval;
-					}
-					{
-						// Power falls with distance: 10 at the centre, 0 at distance 10, and
-						// negative at corners, about 10 - 13.9 = -3.9.
-						double _setval = Math.max(0, Math.sqrt(sx * sx + sy * sy + sz * sz));
-						averagePower = averagePower - _setval;
-					}
+					x1 = x + sx;
+					y1 = y + sy;
+					z1 = z + sz;
+					power = 10;
+					// Power falls with distance: 10 at the centre, 0 at distance 10, and
+					// negative at corners, about 10 - 13.9 = -3.9.
+					power = power - Math.max(0, Math.sqrt(sx * sx + sy * sy + sz * sz));
 					{
 						// The state is read before the impact call, so the condition check sees
 						// the block as it was.
@@ -65,21 +40,12 @@ public class RxImmersiveExplosionProcedure {
 						target = _bs;
 					}
 					RxImmersiveImpactProcedure.execute(world, x1, y1, z1, false);
-					RxImmersiveBlockConditionProcedure.execute(world, x1, y1, z1, target, false, averagePower);
-					{
-						double _setval = (sz + 1);
-						sz = _setval;
-					}
+					RxImmersiveBlockConditionProcedure.execute(world, x1, y1, z1, target, false, power);
+					sz = (sz + 1);
 				}
-				{
-					double _setval = (sy + 1);
-					sy = _setval;
-				}
+				sy = (sy + 1);
 			}
-			{
-				double _setval = (sx + 1);
-				sx = _setval;
-			}
+			sx = (sx + 1);
 		}
 		// Picks 0 or 1 with equal chance after the blast.
 		RxeyAModVariables.MapVariables.get(world).worldPresingularityWeather = Mth.nextInt(RandomSource.create(), 0, 1);

@@ -14,39 +14,21 @@ public class VFXScanProcedure {
 		double sy = 0;
 		double sz = 0;
 		double radiation = 0;
-		{
-			double _setval = -3;
-			sx = _setval;
-		}
+		sx = -3;
 		// Counts target blocks in a 7x7x7 cube, offsets -3 to 3, 343 positions.
 		for (int index0 = 0; index0 < 7; index0++) {
-			{
-				double _setval = -3;
-				sy = _setval;
-			}
+			sy = -3;
 			for (int index1 = 0; index1 < 7; index1++) {
-				{
-					double _setval = -3;
-					sz = _setval;
-				}
+				sz = -3;
 				for (int index2 = 0; index2 < 7; index2++) {
 					if ((world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz))).getBlock() == RxeyAModBlocks.MESSAHIUM.get()) {
 						radiation = radiation + 1;
 					}
-					{
-						double _setval = (sz + 1);
-						sz = _setval;
-					}
+					sz = (sz + 1);
 				}
-				{
-					double _setval = (sy + 1);
-					sy = _setval;
-				}
+				sy = (sy + 1);
 			}
-			{
-				double _setval = (sx + 1);
-				sx = _setval;
-			}
+			sx = (sx + 1);
 		}
 		// Each block adds 4 to the target, capped at 64, so 16 or more blocks saturate it.
 		entity.getPersistentData().putDouble("vfxRadiationTarget", Math.min(radiation * 4, 64));

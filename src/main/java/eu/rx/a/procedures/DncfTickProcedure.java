@@ -89,7 +89,7 @@ public class DncfTickProcedure {
 							_level.playSound(null, BlockPos.containing(0, 0, 0), BuiltInRegistries.SOUND_EVENT
 									.get(ResourceLocation.parse("rxey_a:stereo_sfx_dish_move")), SoundSource.AMBIENT, 1024, 1);
 						} else {
-							_level.playLocalSound((double) 0, (double) 0, (double) 0, BuiltInRegistries.SOUND_EVENT
+							_level.playLocalSound(0, 0, 0, BuiltInRegistries.SOUND_EVENT
 									.get(ResourceLocation.parse("rxey_a:stereo_sfx_dish_move")), SoundSource.AMBIENT, 1024, 1, false);
 						}
 					}

@@ -84,10 +84,10 @@ public class LaserWelderWideRightclickedProcedure {
 	/**
 	 * Returns null when the state has no property with that name.
 	 */
-	private static Property<?> getPropertyByName(BlockState $_state, String $_name) {
-		for (Property<?> $_property : $_state.getProperties())
-			if ($_property.getName().equals($_name))
-				return $_property;
+	private static Property<?> getPropertyByName(BlockState state, String name) {
+		for (Property<?> property : state.getProperties())
+			if (property.getName().equals(name))
+				return property;
 		return null;
 	}
 }

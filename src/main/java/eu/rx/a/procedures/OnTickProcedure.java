@@ -88,7 +88,7 @@ public class OnTickProcedure {
 		if ((entity.getData(eu.rx.a.network.RxeyAModVariables.PLAYER_VARIABLES)).pBlackout == 255) {
 			MethodChangeBlackoutProcedure.execute(entity, -255);
 			if (!(getEntityGameType(entity) == GameType.CREATIVE) && !(getEntityGameType(entity) == GameType.SPECTATOR))
-				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), (float) 204512);
+				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD)), 204512);
 		}
 		SnowTickProcedure.execute(world, x, y, z);
 		if (((entity.getData(eu.rx.a.network.RxeyAModVariables.PLAYER_VARIABLES)).pIsAuto) && ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == RxeyAModItems.NYOLDARRIAN_SMG_A.get())) {

@@ -31,7 +31,7 @@ public class RadioUseProcedure {
 			_player.closeContainer();
 		// The first call always advances the tracker from 1 to 2, whatever was typed.
 		if (zamy == 1) {
-			(entity.getData(eu.rx.a.network.RxeyAModVariables.PLAYER_VARIABLES)).pZamyTracker = (double) 2;
+			(entity.getData(eu.rx.a.network.RxeyAModVariables.PLAYER_VARIABLES)).pZamyTracker = 2;
 			(entity.getData(eu.rx.a.network.RxeyAModVariables.PLAYER_VARIABLES)).markSyncDirty();
 			ChatCallZamySecondProcedure.execute(world, entity);
 		} else if (in.contains("112")) {
